@@ -1,0 +1,18 @@
+package app.bundle;
+
+import android.os.Bundle;
+import android.util.Size;
+import android.util.SizeF;
+
+/**
+ * Static helpers that forward to the Bundle methods of the same name.
+ */
+public abstract class BundleKt {
+    public static final void putSize(Bundle bundle, String key, Size size) {
+        bundle.putSize(key, size);
+    }
+
+    public static final void putSizeF(Bundle bundle, String key, SizeF sizeF) {
+        bundle.putSizeF(key, sizeF);
+    }
+}

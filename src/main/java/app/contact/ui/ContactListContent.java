@@ -1,0 +1,100 @@
+package app.contact.ui;
+
+import components.AppIcons;
+import app.calendar.IdeaWithContacts;
+import idea.IdeaSelectAction;
+
+import java.util.List;
+
+import viewmodel.ActionHandler;
+
+/**
+ * Renders one row. position picks the entry from contacts, which must hold IdeaWithContacts, and
+ * get throws when the index is outside the list.
+ */
+public final class ContactListContent extends w2.m_2 implements v2.g_2 {
+    public final List contacts;
+    public final K2.e_2 viewModel;
+    public final ActionHandler onAction;
+    public final N.a0_2 dialogVisible;
+    public final N.a0_2 sheetVisible;
+    public final N.a0_2 selectedOccasion;
+
+    public ContactListContent(List list, K2.e_2 viewModel, ActionHandler onAction, N.a0_2 dialogVisible, N.a0_2 sheetVisible, N.a0_2 selectedOccasion) {
+        super(4);
+        this.contacts = list;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.dialogVisible = dialogVisible;
+        this.sheetVisible = sheetVisible;
+        this.selectedOccasion = selectedOccasion;
+    }
+
+    @Override
+    public final Object h(Object scope, Object position, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+        int index = ((Number) position).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When bits 0x6 of changed are clear, f(itemScope) fills them with 4 if true and 2 if
+        // false. Bits 0x30 are filled the same way from d(index), with 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // Skip when nothing changed and the composer allows skipping
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            // Reached only when the masked flags equal 146 (2|16|128) and x() is true. For
+            // example, 4|16|128 = 148 masks to 144 and goes to the else branch.
+            composer.L();
+        } else {
+            IdeaWithContacts item = (IdeaWithContacts) this.contacts.get(index);
+            // Each Q(...) here is matched by a p(false). The three inner pairs wrap the cached
+            // actions, and the outer one closes after IdeaCard, so keep them balanced.
+            composer.Q(-1867008047);
+            composer.Q(78323728);
+            boolean itemChanged = composer.h(item);
+            Object remembered = composer.G();
+            N.U_2 empty = N.l_2.a;
+            if (itemChanged || remembered == empty) {
+                remembered = new StateUpdateAction(item, this.dialogVisible, this.sheetVisible, 0);
+                composer.a0(remembered);
+            }
+
+            v2.a onOpen = (v2.a) remembered;
+            composer.p(false);
+            composer.Q(78329418);
+            boolean itemChanged1 = composer.h(item);
+            Object remembered1 = composer.G();
+            if (itemChanged1 || remembered1 == empty) {
+                remembered1 = new IdeaSelectAction(item, 1, this.selectedOccasion);
+                composer.a0(remembered1);
+            }
+
+            v2.a onSelect = (v2.a) remembered1;
+            composer.p(false);
+            composer.Q(78331873);
+            K2.e_2 viewModel = this.viewModel;
+            boolean scopeChanged = composer.h(viewModel);
+            ActionHandler onAction = this.onAction;
+            // onLaunch is rebuilt when viewModel, onAction or item changes. onOpen and onSelect
+            // depend on item only.
+            boolean invalid = scopeChanged | composer.h(onAction) | composer.h(item);
+            Object remembered2 = composer.G();
+            if (invalid || remembered2 == empty) {
+                remembered2 = new CoroutineAction(viewModel, onAction, item, 0);
+                composer.a0(remembered2);
+            }
+
+            v2.a onLaunch = (v2.a) remembered2;
+            composer.p(false);
+            AppIcons.IdeaCard(item, onOpen, onSelect, onLaunch, null, composer, 0, 16);
+            composer.p(false);
+        }
+
+        return i2.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.contact.ui;
+
+import app.gift.ReceivedGiftCoroutine;
+import app.calendar.IdeaWithContacts;
+import app.viewmodel.ActionHandler;
+import com.cylalio.data.local.GiftOfferedEntity;
+import com.cylalio.data.local.ReceivedGiftEntity;
+
+/**
+ * Variant 0 starts IdeaSaveCoroutine, 1 starts OfferedGiftCoroutine and the default starts
+ * ReceivedGiftCoroutine, each through F2.z_2.s on $scope. Variant 2 only writes state.
+ */
+public final class CoroutineAction implements v2.a {
+    // Picks which of the merged click bodies runs.
+    public final int variant;
+    public final Object $gift;
+    public final Object $navigator;
+    public final Object $scope;
+
+    public CoroutineAction(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.$scope = obj;
+        this.$navigator = obj2;
+        this.$gift = obj3;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                F2.z_2.s((K2.e_2) this.$scope, null, null, new IdeaSaveCoroutine((ActionHandler) this.$navigator, (IdeaWithContacts) this.$gift, null), 3);
+                return i2.m_2.a;
+            case 1:
+                F2.z_2.s((K2.e_2) this.$scope, null, null, new OfferedGiftCoroutine((ActionHandler) this.$navigator, (GiftOfferedEntity) this.$gift, null), 3);
+                return i2.m_2.a;
+            // Here the fields change roles. $scope holds the received gift, while $navigator and
+            // $gift hold the state to write.
+            case 2:
+                ((N.a0_2) this.$navigator).setValue((ReceivedGiftEntity) this.$scope);
+                ((N.a0_2) this.$gift).setValue(Boolean.TRUE);
+                return i2.m_2.a;
+            default:
+                F2.z_2.s((K2.e_2) this.$scope, null, null, new ReceivedGiftCoroutine((ActionHandler) this.$navigator, (ReceivedGiftEntity) this.$gift, null), 3);
+                return i2.m_2.a;
+        }
+    }
+}

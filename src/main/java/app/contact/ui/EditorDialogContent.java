@@ -1,0 +1,93 @@
+package app.contact.ui;
+
+import K.y2_2;
+
+import app.occasion.ui.OccasionDialogButtons;
+
+import com.cylalio.data.local.ContactEntity;
+import com.cylalio.data.local.OccasionEntity;
+
+import viewmodel.ActionHandler;
+
+/**
+ * kind 0 expects a ContactEntity and builds SaveDialogAction kind 0. Any other kind expects an
+ * OccasionEntity and builds kind 1.
+ */
+public final class EditorDialogContent implements v2.e_2 {
+    public final int kind;
+    public final K2.e_2 viewModel;
+    public final ActionHandler repository;
+    public final Object entity;
+    public final v2.a onDismiss;
+    public final N.a0_2 dialogOpen;
+
+    public EditorDialogContent(int kind, K2.e_2 viewModel, N.a0_2 dialogOpen, ActionHandler repository, Object entity, v2.a onDismiss) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.entity = entity;
+        this.onDismiss = onDismiss;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch(this.kind) {
+        case 0: {
+            N.p_2 composer = (N.p_2) composerArg;
+            // (changedArg & 3) == 2 means bit 2 is set and bit 1 is clear. Only then, and only if
+            // x() is true, is L() called instead of rendering, so 3 or 0 always renders.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                composer.Q(1362580105);
+                K2.e_2 viewModel = this.viewModel;
+                boolean scopeChanged = composer.h(viewModel);
+                ActionHandler repository = this.repository;
+                boolean changed = scopeChanged | composer.h(repository);
+                ContactEntity contact = (ContactEntity) this.entity;
+                // viewModel and repository go through h, and entity and onDismiss through f.
+                // dialogOpen is not checked, so replacing only it keeps the old action.
+                boolean invalid = changed | composer.f(contact) | composer.f(this.onDismiss);
+                Object remembered = composer.G();
+                if (invalid || remembered == N.l_2.a) {
+                    // dialogOpen is passed as SaveDialogAction's loading state, which that action
+                    // sets FALSE when invoked.
+                    composer.a0(remembered = new SaveDialogAction(0, viewModel, this.dialogOpen, repository, contact, this.onDismiss));
+                }
+
+                v2.a onClick = (v2.a) remembered;
+                composer.p(false);
+                y2_2.h(onClick, null, false, null, null, null, null, null, null, ThemeTextStyles.headlineStyle, composer, 805306368, 510);
+            }
+
+            return i2.m_2.a;
+        }
+        default: {
+            N.p_2 composer = (N.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                composer.Q(-649780887);
+                K2.e_2 viewModel = this.viewModel;
+                boolean scopeChanged = composer.h(viewModel);
+                ActionHandler repository = this.repository;
+                boolean changed = scopeChanged | composer.h(repository);
+                OccasionEntity occasion = (OccasionEntity) this.entity;
+                boolean invalid = changed | composer.f(occasion) | composer.f(this.onDismiss);
+                Object remembered = composer.G();
+                if (invalid || remembered == N.l_2.a) {
+                    composer.a0(remembered = new SaveDialogAction(1, viewModel, this.dialogOpen, repository, occasion, this.onDismiss));
+                }
+
+                v2.a onClick = (v2.a) remembered;
+                composer.p(false);
+                y2_2.h(onClick, null, false, null, null, null, null, null, null, OccasionDialogButtons.confirmContent, composer, 805306368, 510);
+            }
+
+            return i2.m_2.a;
+        }
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.contact.ui;
+
+import com.cylalio.data.local.GiftIdeaEntity;
+import com.cylalio.data.local.GiftOfferedEntity;
+
+import data.ActionHandler;
+
+import java.time.LocalDate;
+
+// Variant 0 updates an offered gift, variant 1 turns an idea into an offered gift.
+public final class GiftSaver implements v2.h_2 {
+    public final int variant;
+    public final K2.e_2 scope;
+    public final N.a0_2 editingState;
+    public final ActionHandler actionHandler;
+    public final long contactId;
+    public final Object gift;
+
+    /**
+     * Variant 1: contactId comes before the gift. The parameter order selects the constructor and
+     * therefore the variant, so keep the gift type in step with it.
+     */
+    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, ActionHandler actionHandler, long contactId, GiftIdeaEntity gift) {
+        variant = 1;
+        this.scope = scope;
+        this.editingState = editingState;
+        this.actionHandler = actionHandler;
+        this.contactId = contactId;
+        this.gift = gift;
+    }
+
+    /**
+     * Variant 0: the offered gift comes before contactId.
+     */
+    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, ActionHandler actionHandler, GiftOfferedEntity gift, long contactId) {
+        variant = 0;
+        this.scope = scope;
+        this.editingState = editingState;
+        this.actionHandler = actionHandler;
+        this.gift = gift;
+        this.contactId = contactId;
+    }
+
+    /**
+     * Both variants set editingState to null before building the action, then hand it to scope the
+     * same way; only the action type differs. Title and note go through w2.l_2.f, and the other
+     * values are passed unchecked.
+     */
+    @Override
+    public final Object m(String title, String occasion, LocalDate date, Object noteArg, Object detailsArg) {
+        switch (variant) {
+            case 0:
+                {
+                    String note = (String) noteArg;
+                    String details = (String) detailsArg;
+                    w2.l_2.f(title, "title");
+                    w2.l_2.f(note, "note");
+                    editingState.setValue(null);
+                    ActionHandler handler = this.actionHandler;
+                    GiftOfferedEntity offered = (GiftOfferedEntity) this.gift;
+                    long id = this.contactId;
+                    UpdateGiftOffered update = new UpdateGiftOffered(handler, offered, title, occasion, date, note, details, id, null);
+                    F2.z_2.s(scope, null, null, update, 3);
+                    return i2.m_2.a;
+                }
+            default:
+                {
+                    String note = (String) noteArg;
+                    String details = (String) detailsArg;
+                    w2.l_2.f(title, "title");
+                    w2.l_2.f(note, "note");
+                    editingState.setValue(null);
+                    ActionHandler handler = this.actionHandler;
+                    GiftIdeaEntity idea = (GiftIdeaEntity) this.gift;
+                    long id = this.contactId;
+                    ConvertIdeaToOffered convert = new ConvertIdeaToOffered(handler, id, title, occasion, date, note, details, idea, null);
+                    F2.z_2.s(scope, null, null, convert, 3);
+                    return i2.m_2.a;
+                }
+        }
+    }
+}

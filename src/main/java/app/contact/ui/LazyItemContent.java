@@ -1,0 +1,57 @@
+package app.contact.ui;
+
+import app.viewmodel.ActionHandler;
+import app.cylalio.ui.CylalioScreensKt;
+import com.cylalio.data.local.ContactEntity;
+
+/**
+ * Lazy list item showing ContactActionsRow for one contact, with a handler that edits titles.
+ */
+public final class LazyItemContent implements v2.f_2 {
+    public final K2.e_2 $scope;
+    public final ActionHandler navigator;
+    public final long contactId;
+    public final ContactEntity contact;
+    public final N.a0_2 titleState;
+    public final N.a0_2 occasionsState;
+
+    public LazyItemContent(K2.e_2 scope, ActionHandler navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
+        this.$scope = scope;
+        this.navigator = navigator;
+        this.contactId = contactId;
+        this.contact = contact;
+        this.titleState = titleState;
+        this.occasionsState = occasionsState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+        N.p_2 composer = (N.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        w2.l_2.f(item, "$this$item");
+        if ((intValue & 17) != 16 || !composer.x()) {
+            composer.Q(78279371);
+            // The handler is rebuilt when the scope, navigator, id or contact changed. The two
+            // state holders are not compared, so replacing only them keeps the old handler with
+            // the old holders.
+            boolean changed = composer.h(this.$scope) | composer.h(this.navigator) | composer.e(this.contactId) | composer.f(this.contact);
+            ActionHandler navigator = this.navigator;
+            K2.e_2 scope = this.$scope;
+            ContactEntity contact = this.contact;
+            long j = this.contactId;
+            N.a0_2 titleState = this.titleState;
+            N.a0_2 occasionsState = this.occasionsState;
+            Object rememberedValue = composer.G();
+            if (changed || rememberedValue == N.l_2.a) {
+                rememberedValue = new TitleEditHandler(scope, navigator, j, contact, titleState, occasionsState);
+                composer.a0(rememberedValue);
+            }
+            composer.p(false);
+            CylalioScreensKt.ContactActionsRow((v2.e_2) rememberedValue, composer, 0);
+        } else {
+            composer.L();
+        }
+        return i2.m_2.a;
+    }
+}

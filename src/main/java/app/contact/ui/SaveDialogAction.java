@@ -1,0 +1,47 @@
+package app.contact.ui;
+
+import app.occasion.ui.DeleteOccasionAction;
+
+import com.cylalio.data.local.ContactEntity;
+import com.cylalio.data.local.OccasionEntity;
+
+import viewmodel.ActionHandler;
+
+public final class SaveDialogAction implements v2.a {
+    public final int kind;
+    public final K2.e_2 viewModel;
+    public final N.a0_2 loading;
+    public final ActionHandler repository;
+    public final Object entity;
+    public final v2.a onDismiss;
+
+    public SaveDialogAction(int kind, K2.e_2 viewModel, N.a0_2 loading, ActionHandler repository, Object entity, v2.a onDismiss) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.loading = loading;
+        this.repository = repository;
+        this.entity = entity;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object c() {
+        // kind 0 casts entity to ContactEntity and launches DeleteContactWithIdeasAction. Any
+        // other kind casts it to OccasionEntity, so a kind that does not match the entity throws
+        // ClassCastException.
+        switch(this.kind) {
+        case 0:
+            // loading is set FALSE before the job goes to F2.z_2.s, whatever the job's outcome.
+            loading.setValue(Boolean.FALSE);
+            DeleteContactWithIdeasAction contactAction = new DeleteContactWithIdeasAction(this.repository, (ContactEntity) entity, this.onDismiss, null);
+            F2.z_2.s(this.viewModel, null, null, contactAction, 3);
+            return i2.m_2.a;
+        default:
+            loading.setValue(Boolean.FALSE);
+            DeleteOccasionAction occasionAction = new DeleteOccasionAction(this.repository, (OccasionEntity) entity, this.onDismiss, null);
+            F2.z_2.s(this.viewModel, null, null, occasionAction, 3);
+            return i2.m_2.a;
+        }
+    }
+
+}

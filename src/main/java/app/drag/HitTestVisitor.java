@@ -1,0 +1,62 @@
+package app.drag;
+
+import common.DragEventWrapper;
+
+import functions.SingleArgFunction;
+
+import runtime.BooleanHolder;
+import runtime.LambdaBase;
+
+import traversal.TraversalAction;
+
+import tree.MarkedNode;
+
+/**
+ * One visitor class with two behaviours chosen by variant: 0 walks drag targets, 1 stops at the
+ * first marked node.
+ */
+public final class HitTestVisitor extends LambdaBase implements SingleArgFunction {
+    public final int variant;
+    public final BooleanHolder state;
+
+    public HitTestVisitor(DragEventWrapper event, DragTargetView node, BooleanHolder state) {
+        super(1);
+        this.variant = 0;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TraversalAction skip = TraversalAction.SkipSubtreeAndContinueTraversal;
+        TraversalAction proceed = TraversalAction.ContinueTraversal;
+        switch (this.variant) {
+            case 0:
+                DragTargetView dragTargetView = (DragTargetView) obj;
+                // A detached target is skipped together with its whole subtree, so nothing below
+                // it is visited.
+                if (!dragTargetView.isAttached) {
+                    return skip;
+                }
+                // Leaves the collected flag as it is.
+                this.state.value = this.state.value;
+                return proceed;
+            default:
+                // Unmarked nodes keep the walk going; the first marked one sets the flag to false
+                // and cancels the rest of the traversal.
+                if (!((MarkedNode) obj).marked) {
+                    return proceed;
+                }
+                this.state.value = false;
+                return TraversalAction.CancelTraversal;
+        }
+    }
+
+    /**
+     * Builds variant 1; the other constructor builds variant 0.
+     */
+    public HitTestVisitor(BooleanHolder state) {
+        super(1);
+        this.variant = 1;
+        this.state = state;
+    }
+}

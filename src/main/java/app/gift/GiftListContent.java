@@ -1,0 +1,52 @@
+package app.gift;
+
+import runtime.MutableState;
+
+import app.contact.ui.ListIndexLambda;
+
+import base.Unit;
+
+import java.util.List;
+
+import items.LazyItemsContent;
+
+import keys.ListItemSpan;
+
+import lists.LazyListScope;
+
+import scopes.ContactFormState;
+
+import actions.ActionHandler;
+
+import composable.ComposableLambda;
+
+import functions.ValueCallback;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class GiftListContent implements ValueCallback {
+    public final MutableState giftsState;
+    public final ContactFormState scope;
+    public final ActionHandler onGiftClick;
+    public final MutableState editingState;
+    public final MutableState deletingState;
+
+    public GiftListContent(MutableState giftsState, ContactFormState scope, ActionHandler onGiftClick, MutableState editingState, MutableState deletingState) {
+        this.giftsState = giftsState;
+        this.scope = scope;
+        this.onGiftClick = onGiftClick;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
+    }
+
+    @Override // functions.ValueCallback
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
+        KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The gift list is read once per call, so the item count and every per-item lambda share
+        // the same list. An empty list adds no rows.
+        List list = (List) this.giftsState.getValue();
+        lazyListScope.items(list.size(), new LazyItemsContent(new ListItemSpan(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.onGiftClick, this.editingState, this.deletingState), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.gift;
+
+import coroutines.CoroutineBuilders;
+
+import runtime.MutableState;
+
+import scopes.ContactFormState;
+
+import actions.ActionHandler;
+
+import com.cylalio.data.local.ReceivedGiftEntity;
+
+import base.Unit;
+
+import java.time.LocalDate;
+
+import functions.GiftSaveCallback;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class ReceivedGiftSaver implements GiftSaveCallback {
+    public final ContactFormState scope;
+    public final MutableState isSaving;
+    public final MutableState errorMessage;
+    public final ReceivedGiftEntity gift;
+    public final ActionHandler onDone;
+
+    public ReceivedGiftSaver(ContactFormState scope, MutableState isSaving, MutableState errorMessage, ReceivedGiftEntity gift, ActionHandler onDone) {
+        this.scope = scope;
+        this.isSaving = isSaving;
+        this.errorMessage = errorMessage;
+        this.gift = gift;
+        this.onDone = onDone;
+    }
+
+    @Override // functions.GiftSaveCallback
+    public final Object invoke(String title, String fromWhom, String occasion, LocalDate date, Object noteValue, Object photoValue) {
+        String note = (String) noteValue;
+        String photo = (String) photoValue;
+        KotlinIntrinsics.checkNotNullParameter(title, "title");
+        KotlinIntrinsics.checkNotNullParameter(fromWhom, "fromWhom");
+        KotlinIntrinsics.checkNotNullParameter(note, "note");
+        this.isSaving.setValue(Boolean.FALSE);
+        this.errorMessage.setValue(null);
+        // The launched block receives the gift and onDone captured at construction, together with
+        // this call's values.
+        CoroutineBuilders.launch$default(this.scope, null, null, new ReceivedGiftSaveBlock(this.gift, this.onDone, title, fromWhom, occasion, date, note, photo, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.occasion.ui;
+
+import app.gift.ui.GiftFormContent;
+
+import app.contact.ui.ContactListItemContent;
+import app.contact.ui.ListIndexLambda;
+
+import app.list.ListKeyLambda;
+
+import N.a0_2;
+
+import java.util.List;
+
+/** Lambda: LazyListScope builder for contact form. */
+public final class ContactFormListBuilder implements v2.c_2 {
+    public final a0_2 title;
+    public final a0_2 name;
+    public final a0_2 occasion;
+    public final a0_2 location;
+    public final a0_2 notes;
+    public final a0_2 pickerState;
+    public final a0_2 contactsState;
+    public final List contacts;
+    public final boolean showTitleError;
+
+    public ContactFormListBuilder(a0_2 title, a0_2 name, a0_2 occasion, a0_2 location,
+            a0_2 notes, a0_2 pickerState, a0_2 contactsState, List contacts,
+            boolean showTitleError) {
+        this.title = title;
+        this.name = name;
+        this.occasion = occasion;
+        this.location = location;
+        this.notes = notes;
+        this.pickerState = pickerState;
+        this.contactsState = contactsState;
+        this.contacts = contacts;
+        this.showTitleError = showTitleError;
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        u.i_2 LazyColumn = (u.i_2) receiver;
+        w2.l_2.f(LazyColumn, "$this$LazyColumn");
+        // Title
+        {
+            TitleFieldItem item = new TitleFieldItem(this.title, this.showTitleError);
+            V.b_2 composableLambda = new V.b_2(-1778296582, item, true);
+            u.i_2.A(LazyColumn, composableLambda);
+        }
+
+        // Title error
+        if (this.showTitleError) {
+            // Added only when showTitleError is true, so every item after it shifts by one
+            // position.
+            u.i_2.A(LazyColumn, ComposableSingletons.titleErrorItem);
+        }
+
+        // Occasion chips
+        {
+            // Mode 1 builds the chip row with title as the selected state and name as the second
+            // state.
+            OccasionPicker picker = new OccasionPicker(this.title, this.name, 1);
+            V.b_2 composableLambda = new V.b_2(27352611, picker, true);
+            u.i_2.A(LazyColumn, composableLambda);
+        }
+
+        {
+            // Mode 2 falls to OccasionPicker's default branch, which is the selection button that
+            // shows name.
+            OccasionPicker picker = new OccasionPicker(this.occasion, this.name, 2);
+            V.b_2 composableLambda = new V.b_2(-457592638, picker, true);
+            u.i_2.A(LazyColumn, composableLambda);
+        }
+
+        {
+            GiftFormContent content = new GiftFormContent(this.location, 5);
+            V.b_2 composableLambda = new V.b_2(-942537887, content, true);
+            u.i_2.A(LazyColumn, composableLambda);
+        }
+
+        {
+            GiftFormContent content = new GiftFormContent(this.notes, 6);
+            V.b_2 composableLambda = new V.b_2(-1427483136, content, true);
+            u.i_2.A(LazyColumn, composableLambda);
+        }
+
+        {
+            GiftFormContent content = new GiftFormContent(this.pickerState, 7);
+            V.b_2 composableLambda = new V.b_2(-1912428385, content, true);
+            u.i_2.A(LazyColumn, composableLambda);
+        }
+
+        // Contacts
+        if (((List) this.contactsState.getValue()).isEmpty()) {
+            // The branch is chosen from contactsState's current value, while the count, keys and
+            // content below all come from the contacts field.
+            u.i_2.A(LazyColumn, ComposableSingletons.emptyContactsItem);
+        } else {
+            ListKeyLambda key = new ListKeyLambda(20);
+            int count = this.contacts.size();
+            // Keys come from ListKeyLambda applied to the contacts list, so items keep their
+            // identity by key rather than by position.
+            A.i_2 itemKey = new A.i_2(key, 27, this.contacts);
+            ListIndexLambda listIndexLambda = new ListIndexLambda(6, this.contacts);
+            ContactListItemContent itemContent = new ContactListItemContent(this.contacts, this.notes, 1);
+            V.b_2 itemContentLambda = new V.b_2(-632812321, itemContent, true);
+            LazyColumn.B(count, itemKey, listIndexLambda, itemContentLambda);
+        }
+
+        return i2.m_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.occasion.ui;
+
+import N.a0_2;
+import N.p_2;
+
+import java.util.List;
+
+import t.X_2;
+import t.Y_2;
+
+/** Lambda: Scaffold inner content — LazyColumn. */
+public final class ContactFormScaffoldContent implements v2.f_2 {
+    public final a0_2 title;
+    public final a0_2 name;
+    public final a0_2 occasion;
+    public final a0_2 location;
+    public final a0_2 notes;
+    public final List contacts;
+    public final a0_2 onAddContact;
+    public final a0_2 contactsState;
+    public final boolean showTitleError;
+
+    public ContactFormScaffoldContent(a0_2 title, a0_2 name, a0_2 location, a0_2 onAddContact,
+            a0_2 contactsState, a0_2 occasion, a0_2 notes, List contacts, boolean showTitleError) {
+        this.title = title;
+        this.name = name;
+        this.occasion = occasion;
+        this.location = location;
+        this.notes = notes;
+        this.contacts = contacts;
+        this.onAddContact = onAddContact;
+        this.contactsState = contactsState;
+        this.showTitleError = showTitleError;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        X_2 innerPadding = (X_2) receiver;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        w2.l_2.f(innerPadding, "innerPadding");
+        // When bits 1–2 are clear, bit 2 (4) or bit 1 (2) is set from composer.f(innerPadding).
+        // For example, 16 with composer.f false becomes 18.
+        int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue;
+        // Skipping needs bits 0, 1 and 4 to equal 18, as in the example above, plus composer.x()
+        // being true.
+        if ((changedFlags & 19) == 18 && composer.x()) {
+            composer.L();
+            return i2.m_2.a;
+        }
+        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b,
+                innerPadding);
+        float horizontalPadding = 16;
+        Y_2 contentPadding = new Y_2(horizontalPadding, 8, horizontalPadding, 32);
+
+        t.b_2 verticalArrangement = t.k_2.a;
+        t.h_2 spacedBy = new t.h_2(12);
+
+        composer.Q(697838078);
+        // The key omits occasion and notes. Replacing only those state objects keeps the earlier
+        // builder, with its earlier references.
+        boolean changed = composer.f(this.title)
+                | composer.g(this.showTitleError)
+                | composer.f(this.name)
+                | composer.f(this.location)
+                | composer.f(this.onAddContact)
+                | composer.f(this.contactsState)
+                | composer.h(this.contacts);
+
+        Object rememberedValue = composer.G();
+        if (changed || rememberedValue == N.l_2.a) {
+            // onAddContact is passed in the builder's pickerState position, and the 9 arguments
+            // must keep this order.
+            rememberedValue = new ContactFormListBuilder(
+                    this.title,
+                    this.name,
+                    this.occasion,
+                    this.location,
+                    this.notes,
+                    this.onAddContact,
+                    this.contactsState,
+                    this.contacts,
+                    this.showTitleError);
+            composer.a0(rememberedValue);
+        }
+        v2.c_2 builder = (v2.c_2) rememberedValue;
+        composer.p(false);
+
+        boolean reverseLayout = false;
+        // The builder is passed as the list content, so the items depend on the remembered builder
+        // above.
+        c1.e_2.c(paddedModifier, null, contentPadding, reverseLayout,
+                spacedBy, null, null, false, builder,
+                composer, 24576, 234);
+        return i2.m_2.a;
+    }
+}

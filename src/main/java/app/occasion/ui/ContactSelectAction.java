@@ -1,0 +1,29 @@
+package app.occasion.ui;
+
+import actions.ActionHandler;
+
+import com.cylalio.data.local.ContactEntity;
+
+/**
+ * Invoking c() only passes an UnlinkContactFromOccasionAction to F2.z_2.s with the captured scope.
+ * That action carries the captured occasion id and contact. Nothing is selected here.
+ */
+public final class ContactSelectAction implements v2.a {
+    public final ContactEntity $contact;
+    public final ActionHandler $contactRepository;
+    public final K2.e_2 $coroutineScope;
+    public final long $occasionId;
+
+    public ContactSelectAction(K2.e_2 coroutineScope, ActionHandler contactRepository, long occasionId, ContactEntity contactEntity) {
+        this.$coroutineScope = coroutineScope;
+        this.$contactRepository = contactRepository;
+        this.$occasionId = occasionId;
+        this.$contact = contactEntity;
+    }
+
+    @Override
+    public final Object c() {
+        F2.z_2.s(this.$coroutineScope, null, null, new UnlinkContactFromOccasionAction(this.$contactRepository, this.$occasionId, this.$contact, null), 3);
+        return i2.m_2.a;
+    }
+}

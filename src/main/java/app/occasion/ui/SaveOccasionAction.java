@@ -1,0 +1,44 @@
+package app.occasion.ui;
+
+import N.a0_2;
+
+import data.ActionHandler;
+
+public final class SaveOccasionAction implements v2.a {
+    public final K2.e_2 viewModel;
+    public final a0_2 savingState;
+    public final a0_2 nameState;
+    public final Long occasionId;
+    public final ActionHandler onSaved;
+    public final v2.a onComplete;
+    public final a0_2 dateState;
+    public final a0_2 contactsState;
+    public final a0_2 reminderState;
+
+    public SaveOccasionAction(K2.e_2 viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 contactsState, a0_2 reminderState, ActionHandler onSaved, Long occasionId, v2.a onComplete) {
+        this.viewModel = viewModel;
+        this.savingState = savingState;
+        this.nameState = nameState;
+        this.occasionId = occasionId;
+        this.onSaved = onSaved;
+        this.onComplete = onComplete;
+        this.dateState = dateState;
+        this.contactsState = contactsState;
+        this.reminderState = reminderState;
+    }
+
+    @Override
+    public final Object c() {
+        // The saving flag is set before the name check. On a blank name this method returns
+        // without changing it again.
+        this.savingState.setValue(Boolean.TRUE);
+        String string = E2.g_2.B0((String) this.nameState.getValue()).toString();
+        // Only save when the trimmed name is not blank
+        if (!E2.g_2.i0(string)) {
+            // The save runs through the view model and receives the processed name rather than the
+            // raw field value, along with onSaved and onComplete.
+            F2.z_2.s(this.viewModel, null, null, new SaveOccasionWithContactsAction(this.occasionId, this.onSaved, string, this.onComplete, this.dateState, this.contactsState, this.reminderState, null), 3);
+        }
+        return i2.m_2.a;
+    }
+}
