@@ -1,6 +1,6 @@
 package com.cylalio;
 
-import app.ActionHandler;
+import di.AppContainer;
 
 import android.app.Application;
 
@@ -8,11 +8,11 @@ public final class CylaLioApplication extends Application {
     /**
      * Assigned in onCreate, so it stays null until Application.onCreate has run.
      */
-    public ActionHandler container;
+    public AppContainer container;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        container = new ActionHandler(this);
+        container = new AppContainer(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.cylalio.data.local;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,16 +16,16 @@ import db.DBUtil;
 
 import util.Util;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the contacts table. The insert and update statements bind the same eight columns in
@@ -58,29 +58,29 @@ public final class ContactDao_Impl implements ContactDao {
             }
 
             public void bind(SupportSQLiteStatement statement, ContactEntity value) {
-                // The arguments here are (value, position), and positions are 1-based in ? order.
-                statement.bindLong(value.getId(), 1);
-                statement.bindString(value.getFirstName(), 2);
-                statement.bindString(value.getLastName(), 3);
+                // The arguments here are (position, value), and positions are 1-based in ? order.
+                statement.bindLong(1, value.getId());
+                statement.bindString(2, value.getFirstName());
+                statement.bindString(3, value.getLastName());
                 // The three nullable columns get an explicit bindNull. firstName, lastName, notes
                 // and createdAt are bound with no null check.
                 if (value.getBirthDateEpochDay() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(value.getBirthDateEpochDay(), 4);
+                    statement.bindLong(4, value.getBirthDateEpochDay());
                 }
                 if (value.getPhotoUri() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(value.getPhotoUri(), 5);
+                    statement.bindString(5, value.getPhotoUri());
                 }
                 if (value.getDeviceContactId() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(value.getDeviceContactId(), 6);
+                    statement.bindString(6, value.getDeviceContactId());
                 }
-                statement.bindString(value.getNotes(), 7);
-                statement.bindLong(value.getCreatedAt(), 8);
+                statement.bindString(7, value.getNotes());
+                statement.bindLong(8, value.getCreatedAt());
             }
         };
         this.__deletionAdapterOfContactEntity = new EntityDeletionOrUpdateAdapter(__db) {
@@ -97,7 +97,7 @@ public final class ContactDao_Impl implements ContactDao {
             }
 
             public void bind(SupportSQLiteStatement statement, ContactEntity value) {
-                statement.bindLong(value.getId(), 1);
+                statement.bindLong(1, value.getId());
             }
         };
         this.__updateAdapterOfContactEntity = new EntityDeletionOrUpdateAdapter(__db) {
@@ -115,28 +115,28 @@ public final class ContactDao_Impl implements ContactDao {
             }
 
             public void bind(SupportSQLiteStatement statement, ContactEntity value) {
-                statement.bindLong(value.getId(), 1);
-                statement.bindString(value.getFirstName(), 2);
-                statement.bindString(value.getLastName(), 3);
+                statement.bindLong(1, value.getId());
+                statement.bindString(2, value.getFirstName());
+                statement.bindString(3, value.getLastName());
                 if (value.getBirthDateEpochDay() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(value.getBirthDateEpochDay(), 4);
+                    statement.bindLong(4, value.getBirthDateEpochDay());
                 }
                 if (value.getPhotoUri() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(value.getPhotoUri(), 5);
+                    statement.bindString(5, value.getPhotoUri());
                 }
                 if (value.getDeviceContactId() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(value.getDeviceContactId(), 6);
+                    statement.bindString(6, value.getDeviceContactId());
                 }
-                statement.bindString(value.getNotes(), 7);
-                statement.bindLong(value.getCreatedAt(), 8);
+                statement.bindString(7, value.getNotes());
+                statement.bindLong(8, value.getCreatedAt());
                 // The ninth placeholder is the WHERE id, not a column value.
-                statement.bindLong(value.getId(), 9);
+                statement.bindLong(9, value.getId());
             }
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -158,7 +158,7 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object insert(final ContactEntity contact, Continuation $completion) {
-        return CoroutinesRoom.c(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 ContactDao_Impl.getDb(ContactDao_Impl.this).beginTransaction();
@@ -177,7 +177,7 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object update(final ContactEntity contact, Continuation $completion) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ContactDao_Impl.getDb(ContactDao_Impl.this).beginTransaction();
@@ -196,7 +196,7 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object delete(final ContactEntity contact, Continuation $completion) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 ContactDao_Impl.getDb(ContactDao_Impl.this).beginTransaction();
@@ -215,13 +215,13 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object deleteById(final long id, Continuation $completion) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement is released in the outer finally, so it is returned even when the
                 // delete or the transaction throws.
                 final SupportSQLiteStatement stmt = ContactDao_Impl.getPreparedStmtOfDeleteById(ContactDao_Impl.this).acquire();
-                stmt.bindLong(id, 1);
+                stmt.bindLong(1, id);
                 try {
                     ContactDao_Impl.getDb(ContactDao_Impl.this).beginTransaction();
                     try {
@@ -242,10 +242,10 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object getById(final long id, Continuation $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM contacts WHERE id = ?", 1);
-        _statement.J(id, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM contacts WHERE id = ?", 1);
+        _statement.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new Callable<ContactEntity>() {
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<ContactEntity>() {
             @Override
             public ContactEntity call() {
                 int _columnIndexOfId;
@@ -292,7 +292,7 @@ public final class ContactDao_Impl implements ContactDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.b();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -300,14 +300,14 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Flow observeById(final long id) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM contacts WHERE id = ?", 1);
-        _statement.J(id, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM contacts WHERE id = ?", 1);
+        _statement.bindLong(1, id);
         // Only writes to contacts re-run the query; changes to other tables do not cause a new
         // emission.
-        return CoroutinesRoom.a(this.__db, new String[] { "contacts" }, new Callable<ContactEntity>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] { "contacts" }, new Callable<ContactEntity>() {
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
@@ -360,11 +360,11 @@ public final class ContactDao_Impl implements ContactDao {
     public Flow observeAll() {
         // Sorts case-insensitively by firstName, then lastName. For example, "anna" sorts before
         // "Bob", and "Ann Smith" before "ann Taylor". SQLite NOCASE folds ASCII letters only.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM contacts ORDER BY firstName COLLATE NOCASE ASC, lastName COLLATE NOCASE ASC", 0);
-        return CoroutinesRoom.a(this.__db, new String[] { "contacts" }, new Callable<List<ContactEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM contacts ORDER BY firstName COLLATE NOCASE ASC, lastName COLLATE NOCASE ASC", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[] { "contacts" }, new Callable<List<ContactEntity>>() {
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
@@ -423,9 +423,9 @@ public final class ContactDao_Impl implements ContactDao {
     public Object getAllDeviceContactIds(Continuation $completion) {
         // The WHERE clause keeps out NULL ids. Duplicates are not removed: a deviceContactId held
         // by two rows appears twice.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT deviceContactId FROM contacts WHERE deviceContactId IS NOT NULL", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT deviceContactId FROM contacts WHERE deviceContactId IS NOT NULL", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new Callable<List<String>>() {
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<String>>() {
             @Override
             public List<String> call() {
                 final Cursor _cursor = DBUtil.query(ContactDao_Impl.getDb(ContactDao_Impl.this), _statement);
@@ -445,7 +445,7 @@ public final class ContactDao_Impl implements ContactDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.b();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -455,10 +455,10 @@ public final class ContactDao_Impl implements ContactDao {
     public Object findByDeviceContactId(String deviceId, Continuation $completion) {
         // With LIMIT 1 and no ORDER BY, if several contacts share a deviceContactId, any one of
         // them may be returned. No match returns null.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM contacts WHERE deviceContactId = ? LIMIT 1", 1);
-        _statement.D(deviceId, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM contacts WHERE deviceContactId = ? LIMIT 1", 1);
+        _statement.bindString(1, deviceId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new Callable<ContactEntity>() {
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<ContactEntity>() {
             @Override
             public ContactEntity call() {
                 int _columnIndexOfId;
@@ -500,7 +500,7 @@ public final class ContactDao_Impl implements ContactDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.b();
+                    _statement.release();
                 }
             }
         }, $completion);

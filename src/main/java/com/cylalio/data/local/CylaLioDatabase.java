@@ -143,13 +143,12 @@ public abstract class CylaLioDatabase extends RoomDatabase {
                     if (StringsKt.isBlank(DB_NAME)) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    RoomDatabase.Builder builder = new RoomDatabase.Builder(appContext);
+                    RoomDatabase.Builder builder = new RoomDatabase.Builder(appContext, CylaLioDatabase.class, DB_NAME);
                     // Each step from version 1 to 6 is listed, so any older install can be
                     // upgraded one version at a time.
                     builder.addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6);
                     // Builder flags set directly before building
-                    builder.h = false;
-                    builder.i_3 = true;
+                    builder.fallbackToDestructiveMigration();
                     RoomDatabase build = builder.build();
                     CylaLioDatabase instance = (CylaLioDatabase) build;
                     // The instance is published only after build returns.

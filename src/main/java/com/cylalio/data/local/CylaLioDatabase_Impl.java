@@ -1,18 +1,18 @@
 package com.cylalio.data.local;
 
-import openhelper.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.Delegate;
+import androidx.room.RoomOpenHelper.Delegate;
 import androidx.room.InvalidationTracker;
 import androidx.room.ValidationResult;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,19 +23,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
 
-import schema.Column;
-import schema.ForeignKey;
-import schema.Index;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import stdlib.StdlibKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Room database for cylalio.db. It creates and validates seven tables, enables foreign keys on
@@ -311,7 +312,7 @@ public final class CylaLioDatabase_Impl extends CylaLioDatabase {
         }
         return new ValidationResult(null, true);
       }
-    });
+    }, "7cdd203598e7edd8bb3df3633cec4d1d", "7cdd203598e7edd8bb3df3633cec4d1d");
     final Context _context = config.context;
     // The file name identifies the stored database. Changing it opens a new empty file instead of
     // the existing data.
@@ -332,7 +333,7 @@ public final class CylaLioDatabase_Impl extends CylaLioDatabase {
     // Clearing runs a transaction, a checkpoint and possibly VACUUM, so it is refused on the main
     // thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) getOpenHelper()).a();
+    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) getOpenHelper()).getWritableDatabase();
     try {
       super.beginTransaction();
       // Foreign key checks are postponed to commit, so the deletes can run in any order. By commit
@@ -350,7 +351,7 @@ public final class CylaLioDatabase_Impl extends CylaLioDatabase {
       super.endTransaction();
       // The checkpoint is issued only for its side effect, so the cursor is closed straight away.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.M()) {
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
@@ -370,15 +371,15 @@ public final class CylaLioDatabase_Impl extends CylaLioDatabase {
 
   // Empty: no auto-migration specs are required.
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   // Empty: no auto migrations are supplied from here.
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

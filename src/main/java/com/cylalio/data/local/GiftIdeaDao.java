@@ -1,27 +1,27 @@
 package com.cylalio.data.local;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for gift ideas and GiftIdeaContactEntity links. The Object methods take a Continuation; the
  * Flow methods return streams rather than single results.
  */
 public interface GiftIdeaDao {
-    Object delete(GiftIdeaEntity giftIdeaEntity, Continuation continuation);
+    Object delete(GiftIdeaEntity giftIdeaEntity, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteLinksFor(long ideaId, Continuation continuation);
+    Object deleteLinksFor(long ideaId, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteOrphanIdeas(Continuation continuation);
+    Object deleteOrphanIdeas(Continuation<? super kotlin.Unit> continuation);
 
-    Object getById(long id, Continuation continuation);
+    Object getById(long id, Continuation<? super GiftIdeaEntity> continuation);
 
-    Object getLinks(long ideaId, Continuation continuation);
+    Object getLinks(long ideaId, Continuation<? super java.util.List<GiftIdeaContactEntity>> continuation);
 
-    Object insert(GiftIdeaEntity giftIdeaEntity, Continuation continuation);
+    Object insert(GiftIdeaEntity giftIdeaEntity, Continuation<? super Long> continuation);
 
-    Object insertLink(GiftIdeaContactEntity giftIdeaContactEntity, Continuation continuation);
+    Object insertLink(GiftIdeaContactEntity giftIdeaContactEntity, Continuation<? super kotlin.Unit> continuation);
 
     Flow observeAll();
 
@@ -37,5 +37,5 @@ public interface GiftIdeaDao {
 
     Flow observeReservedForOthers();
 
-    Object update(GiftIdeaEntity giftIdeaEntity, Continuation continuation);
+    Object update(GiftIdeaEntity giftIdeaEntity, Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package com.cylalio.data.local;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,18 +14,18 @@ import androidx.room.SharedSQLiteStatement;
 
 import dbutil.QueryUtil;
 
-import cursorutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for gift ideas and their links to contacts. Each write runs in its own
@@ -53,32 +53,32 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     this.__db = __db;
     this.__insertionAdapterOfGiftIdeaEntity = new EntityInsertionAdapter<GiftIdeaEntity>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final GiftIdeaEntity entity) {
         // Slot 1 goes through nullif(?, 0). An id of 0 is written as NULL rather than 0, so a new
         // entity with id 0 does not insert a literal 0 key.
-        statement.bindLong(entity.getId(), 1);
-        statement.bindString(entity.getTitle(), 2);
-        statement.bindString(entity.getNote(), 3);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTitle());
+        statement.bindString(3, entity.getNote());
         // photoUri is nullable, so NULL is bound explicitly instead of passing a null string.
         if (entity.getPhotoUri() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(entity.getPhotoUri(), 4);
+          statement.bindString(4, entity.getPhotoUri());
         }
-        statement.bindString(entity.getPrice(), 5);
-        statement.bindString(entity.getOccasion(), 6);
+        statement.bindString(5, entity.getPrice());
+        statement.bindString(6, entity.getOccasion());
         // A missing target date is stored as NULL. This keeps "no date" apart from epoch day 0.
         if (entity.getTargetDateEpochDay() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindLong(entity.getTargetDateEpochDay(), 7);
+          statement.bindLong(7, entity.getTargetDateEpochDay());
         }
         // The boolean is stored as 1 or 0. The queries filter on forMe = 1 and forMe = 0, so these
         // are the only two values this class writes.
         final int _tmp = entity.getForMe() ? 1 : 0;
-        statement.bindLong(_tmp, 8);
-        statement.bindLong(entity.getCreatedAt(), 9);
+        statement.bindLong(8, _tmp);
+        statement.bindLong(9, entity.getCreatedAt());
       }
 
       @Override
@@ -90,10 +90,10 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     };
     this.__insertionAdapterOfGiftIdeaContactEntity = new EntityInsertionAdapter<GiftIdeaContactEntity>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final GiftIdeaContactEntity entity) {
-        statement.bindLong(entity.getIdeaId(), 1);
-        statement.bindLong(entity.getContactId(), 2);
+        statement.bindLong(1, entity.getIdeaId());
+        statement.bindLong(2, entity.getContactId());
       }
 
       @Override
@@ -105,11 +105,11 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     };
     this.__deletionAdapterOfGiftIdeaEntity = new EntityDeletionOrUpdateAdapter<GiftIdeaEntity>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final GiftIdeaEntity entity) {
         // Only the id is bound. A delete matches on the key alone, and the other fields of the
         // entity are ignored.
-        statement.bindLong(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
       }
 
       @Override
@@ -119,30 +119,30 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     };
     this.__updateAdapterOfGiftIdeaEntity = new EntityDeletionOrUpdateAdapter<GiftIdeaEntity>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final GiftIdeaEntity entity) {
         // The id fills both slot 1 (SET id) and slot 10 (WHERE id) with the same value, so an
         // update never moves a row to another key. If no row has that id, nothing changes and no
         // error is raised.
-        statement.bindLong(entity.getId(), 1);
-        statement.bindString(entity.getTitle(), 2);
-        statement.bindString(entity.getNote(), 3);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTitle());
+        statement.bindString(3, entity.getNote());
         if (entity.getPhotoUri() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(entity.getPhotoUri(), 4);
+          statement.bindString(4, entity.getPhotoUri());
         }
-        statement.bindString(entity.getPrice(), 5);
-        statement.bindString(entity.getOccasion(), 6);
+        statement.bindString(5, entity.getPrice());
+        statement.bindString(6, entity.getOccasion());
         if (entity.getTargetDateEpochDay() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindLong(entity.getTargetDateEpochDay(), 7);
+          statement.bindLong(7, entity.getTargetDateEpochDay());
         }
         final int _tmp = entity.getForMe() ? 1 : 0;
-        statement.bindLong(_tmp, 8);
-        statement.bindLong(entity.getCreatedAt(), 9);
-        statement.bindLong(entity.getId(), 10);
+        statement.bindLong(8, _tmp);
+        statement.bindLong(9, entity.getCreatedAt());
+        statement.bindLong(10, entity.getId());
       }
 
       @Override
@@ -173,7 +173,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
 
   @Override
   public Object insert(final GiftIdeaEntity idea, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // setTransactionSuccessful is reached only if the insert did not throw. On an exception,
@@ -194,7 +194,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
   @Override
   public Object insertLink(final GiftIdeaContactEntity link,
       final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -213,7 +213,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
   // statement.
   @Override
   public Object delete(final GiftIdeaEntity idea, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -230,7 +230,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
 
   @Override
   public Object update(final GiftIdeaEntity idea, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -249,14 +249,14 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
   // unlinked ideas.
   @Override
   public Object deleteLinksFor(final long ideaId, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is bound before the transaction starts. It is released in the outer
         // finally, so it is handed back even when the delete or the transaction throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteLinksFor.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLinksFor.acquire();
         int _argIndex = 1;
-        _stmt.bindLong(ideaId, _argIndex);
+        _stmt.bindLong(_argIndex, ideaId);
         try {
           __db.beginTransaction();
           try {
@@ -276,10 +276,10 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
   // Takes no arguments, so nothing is bound before the delete runs.
   @Override
   public Object deleteOrphanIdeas(final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteOrphanIdeas.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrphanIdeas.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -304,7 +304,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     // The query object is reused for every run of the callable, so it cannot be released inside
     // call(). It is released in finalize() once the callable is collected.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"gift_ideas"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_ideas"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
@@ -335,7 +335,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     // Rows with the largest createdAt come first. Rows with equal createdAt have no defined order.
     final String _sql = "SELECT * FROM gift_ideas ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"gift_ideas"}, new Callable<List<GiftIdeaEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_ideas"}, new Callable<List<GiftIdeaEntity>>() {
       @Override
       public List<GiftIdeaEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
@@ -411,7 +411,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     // idea.
     final String _sql = "SELECT * FROM gift_ideas WHERE forMe = 1 ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"gift_ideas"}, new Callable<List<GiftIdeaEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_ideas"}, new Callable<List<GiftIdeaEntity>>() {
       @Override
       public List<GiftIdeaEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
@@ -481,7 +481,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both tables are listed because the subquery also reads gift_idea_contacts. Adding or
     // removing a link can change the count even when gift_ideas is untouched.
-    return CoroutinesRoom.a(__db, new String[] {"gift_ideas",
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_ideas",
         "gift_idea_contacts"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -514,7 +514,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     // same data.
     final String _sql = "SELECT * FROM gift_ideas WHERE forMe = 0 OR id IN (SELECT ideaId FROM gift_idea_contacts) ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"gift_ideas",
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_ideas",
         "gift_idea_contacts"}, new Callable<List<GiftIdeaEntity>>() {
       @Override
       public List<GiftIdeaEntity> call() throws Exception {
@@ -585,8 +585,8 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     // reused on every run.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(contactId, _argIndex);
-    return CoroutinesRoom.a(__db, new String[] {"gift_ideas",
+    _statement.bindLong(_argIndex, contactId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_ideas",
         "gift_idea_contacts"}, new Callable<List<GiftIdeaEntity>>() {
       @Override
       public List<GiftIdeaEntity> call() throws Exception {
@@ -655,9 +655,9 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     final String _sql = "SELECT * FROM gift_ideas WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<GiftIdeaEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<GiftIdeaEntity>() {
       @Override
       public GiftIdeaEntity call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
@@ -721,7 +721,7 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     // No filter or ORDER BY, so links come back in whatever order the database returns them.
     final String _sql = "SELECT * FROM gift_idea_contacts";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"gift_idea_contacts"}, new Callable<List<GiftIdeaContactEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"gift_idea_contacts"}, new Callable<List<GiftIdeaContactEntity>>() {
       @Override
       public List<GiftIdeaContactEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);
@@ -759,9 +759,9 @@ public final class GiftIdeaDao_Impl implements GiftIdeaDao {
     final String _sql = "SELECT * FROM gift_idea_contacts WHERE ideaId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(ideaId, _argIndex);
+    _statement.bindLong(_argIndex, ideaId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<GiftIdeaContactEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<GiftIdeaContactEntity>>() {
       @Override
       public List<GiftIdeaContactEntity> call() throws Exception {
         final Cursor _cursor = QueryUtil.query(__db, _statement);

@@ -36,21 +36,21 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
         this.__insertionAdapterOfGiftOfferedEntity = new EntityInsertionAdapter<GiftOfferedEntity>(__db) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final GiftOfferedEntity entity) {
-                statement.J(entity.getId(), 1);
-                statement.J(entity.getContactId(), 2);
-                statement.D(entity.getTitle(), 3);
-                statement.D(entity.getOccasion(), 4);
-                statement.J(entity.getOfferedOnEpochDay(), 5);
-                statement.D(entity.getNote(), 6);
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getContactId());
+                statement.bindString(3, entity.getTitle());
+                statement.bindString(4, entity.getOccasion());
+                statement.bindLong(5, entity.getOfferedOnEpochDay());
+                statement.bindString(6, entity.getNote());
                 // photoUri is the only column bound as NULL when absent, and the readers below
                 // check isNull for it alone.
                 if (entity.getPhotoUri() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.D(entity.getPhotoUri(), 7);
+                    statement.bindString(7, entity.getPhotoUri());
                 }
-                statement.D(entity.getPrice(), 8);
-                statement.J(entity.getCreatedAt(), 9);
+                statement.bindString(8, entity.getPrice());
+                statement.bindLong(9, entity.getCreatedAt());
             }
 
             @Override
@@ -66,7 +66,7 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
         this.__deletionAdapterOfGiftOfferedEntity = new EntityDeletionOrUpdateAdapter<GiftOfferedEntity>(__db) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final GiftOfferedEntity entity) {
-                statement.J(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
             }
 
             @Override
@@ -79,21 +79,21 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
         this.__updateAdapterOfGiftOfferedEntity = new EntityDeletionOrUpdateAdapter<GiftOfferedEntity>(__db) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final GiftOfferedEntity entity) {
-                statement.J(entity.getId(), 1);
-                statement.J(entity.getContactId(), 2);
-                statement.D(entity.getTitle(), 3);
-                statement.D(entity.getOccasion(), 4);
-                statement.J(entity.getOfferedOnEpochDay(), 5);
-                statement.D(entity.getNote(), 6);
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getContactId());
+                statement.bindString(3, entity.getTitle());
+                statement.bindString(4, entity.getOccasion());
+                statement.bindLong(5, entity.getOfferedOnEpochDay());
+                statement.bindString(6, entity.getNote());
                 if (entity.getPhotoUri() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.D(entity.getPhotoUri(), 7);
+                    statement.bindString(7, entity.getPhotoUri());
                 }
-                statement.D(entity.getPrice(), 8);
-                statement.J(entity.getCreatedAt(), 9);
+                statement.bindString(8, entity.getPrice());
+                statement.bindLong(9, entity.getCreatedAt());
                 // WHERE `id` = ?
-                statement.J(entity.getId(), 10);
+                statement.bindLong(10, entity.getId());
             }
 
             @Override
@@ -106,7 +106,7 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
     @java.lang.Override()
     public java.lang.Object insert(final com.cylalio.data.local.GiftOfferedEntity gift,
     kotlin.coroutines.Continuation<? super java.lang.Long> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 // setTransactionSuccessful runs only if the adapter returns normally. If it
@@ -129,7 +129,7 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
     @java.lang.Override()
     public java.lang.Object delete(final com.cylalio.data.local.GiftOfferedEntity gift,
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Same commit or rollback pattern as insert. Unit is returned from inside try, so
@@ -149,7 +149,7 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
     @java.lang.Override()
     public java.lang.Object update(final com.cylalio.data.local.GiftOfferedEntity gift,
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -171,10 +171,10 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM gifts_offered ORDER BY offeredOnEpochDay DESC, createdAt DESC", 0);
         // The table list names the only table this query reads. A query touching another table
         // would need that table listed too.
-        return CoroutinesRoom.a(__db, new String[]{"gifts_offered"}, new Callable<List<GiftOfferedEntity>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"gifts_offered"}, new Callable<List<GiftOfferedEntity>>() {
             @Override
             public List<GiftOfferedEntity> call() {
-                final Cursor cursor = DBUtil.u(__db, statement);
+                final Cursor cursor = DBUtil.query(__db, statement, false, null);
                 ArrayList<GiftOfferedEntity> result;
                 try {
                     // Columns are looked up by name, so the order of SELECT * does not matter. A
@@ -225,11 +225,11 @@ public final class GiftOfferedDao_Impl implements com.cylalio.data.local.GiftOff
         // contactId is bound once, when the flow is built. Observing another contact needs a new
         // call.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM gifts_offered WHERE contactId = ? ORDER BY offeredOnEpochDay DESC, createdAt DESC", 1);
-        statement.J(contactId, 1);
-        return CoroutinesRoom.a(__db, new String[]{"gifts_offered"}, new Callable<List<GiftOfferedEntity>>() {
+        statement.bindLong(1, contactId);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"gifts_offered"}, new Callable<List<GiftOfferedEntity>>() {
             @Override
             public List<GiftOfferedEntity> call() {
-                final Cursor cursor = DBUtil.u(__db, statement);
+                final Cursor cursor = DBUtil.query(__db, statement, false, null);
                 ArrayList<GiftOfferedEntity> result;
                 try {
                     final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

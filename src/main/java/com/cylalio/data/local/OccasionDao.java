@@ -11,10 +11,10 @@ public abstract interface OccasionDao {
     public abstract kotlinx.coroutines.flow.Flow observeAllLinks();
     
     /**
-     * The gift id is passed as a String here, while gifts_offered keys its rows by a long id.
+     * Marks the link of one occasion and one contact as done.
      */
     public abstract java.lang.Object markGiftDoneForOccasion(long occasionId,
-    java.lang.String giftId,
+    long contactId,
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
     
     public abstract kotlinx.coroutines.flow.Flow observeLinks(long occasionId);

@@ -50,20 +50,20 @@ public final class ReceivedDao_Impl implements ReceivedDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ReceivedGiftEntity entity) {
-        statement.J(entity.getId(), 1);
-        statement.D(entity.getTitle(), 2);
-        statement.D(entity.getFromWhom(), 3);
-        statement.D(entity.getOccasion(), 4);
-        statement.J(entity.getReceivedOnEpochDay(), 5);
-        statement.D(entity.getNote(), 6);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTitle());
+        statement.bindString(3, entity.getFromWhom());
+        statement.bindString(4, entity.getOccasion());
+        statement.bindLong(5, entity.getReceivedOnEpochDay());
+        statement.bindString(6, entity.getNote());
         // photoUri is the only nullable column, so a null gets an explicit NULL. The other fields
         // map to NOT NULL columns.
         if (entity.getPhotoUri() == null) {
           statement.bindNull(7);
         } else {
-          statement.D(entity.getPhotoUri(), 7);
+          statement.bindString(7, entity.getPhotoUri());
         }
-        statement.J(entity.getCreatedAt(), 8);
+        statement.bindLong(8, entity.getCreatedAt());
       }
     };
     this.__deletionAdapterOfReceivedGiftEntity = new EntityDeletionOrUpdateAdapter<ReceivedGiftEntity>(__db) {
@@ -76,7 +76,7 @@ public final class ReceivedDao_Impl implements ReceivedDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ReceivedGiftEntity entity) {
-        statement.J(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfReceivedGiftEntity = new EntityDeletionOrUpdateAdapter<ReceivedGiftEntity>(__db) {
@@ -89,27 +89,27 @@ public final class ReceivedDao_Impl implements ReceivedDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ReceivedGiftEntity entity) {
-        statement.J(entity.getId(), 1);
-        statement.D(entity.getTitle(), 2);
-        statement.D(entity.getFromWhom(), 3);
-        statement.D(entity.getOccasion(), 4);
-        statement.J(entity.getReceivedOnEpochDay(), 5);
-        statement.D(entity.getNote(), 6);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTitle());
+        statement.bindString(3, entity.getFromWhom());
+        statement.bindString(4, entity.getOccasion());
+        statement.bindLong(5, entity.getReceivedOnEpochDay());
+        statement.bindString(6, entity.getNote());
         if (entity.getPhotoUri() == null) {
           statement.bindNull(7);
         } else {
-          statement.D(entity.getPhotoUri(), 7);
+          statement.bindString(7, entity.getPhotoUri());
         }
-        statement.J(entity.getCreatedAt(), 8);
+        statement.bindLong(8, entity.getCreatedAt());
         // The WHERE key must stay equal to the value bound at position 1.
-        statement.J(entity.getId(), 9);
+        statement.bindLong(9, entity.getId());
       }
     };
   }
 
   @Override
   public Object insertGift(final ReceivedGiftEntity gift, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -126,7 +126,7 @@ public final class ReceivedDao_Impl implements ReceivedDao {
 
   @Override
   public Object deleteGift(final ReceivedGiftEntity gift, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -143,7 +143,7 @@ public final class ReceivedDao_Impl implements ReceivedDao {
 
   @Override
   public Object updateGift(final ReceivedGiftEntity gift, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -165,10 +165,10 @@ public final class ReceivedDao_Impl implements ReceivedDao {
     final String _sql = "SELECT * FROM received_gifts ORDER BY receivedOnEpochDay DESC, createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list ties the re-runs of this query to changes in received_gifts.
-    return CoroutinesRoom.a(__db, new String[] {"received_gifts"}, new Callable<List<ReceivedGiftEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"received_gifts"}, new Callable<List<ReceivedGiftEntity>>() {
       @Override
       public List<ReceivedGiftEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = g_2.m(_cursor, "id");
           final int _cursorIndexOfTitle = g_2.m(_cursor, "title");
