@@ -2,6 +2,8 @@ package di;
 
 import android.content.Context;
 
+import app.contact.domain.DeviceContactRepository;
+
 import com.cylalio.data.local.ContactDao;
 import com.cylalio.data.local.CylaLioDatabase;
 import com.cylalio.data.local.GiftIdeaDao;
@@ -19,6 +21,10 @@ public final class AppContainer {
     public final GiftOfferedDao giftOfferedDao;
     public final OccasionDao occasionDao;
     public final ReceivedDao receivedDao;
+    /** Saves an idea with its contact links (SaveGiftWithContactAction). */
+    public final GiftRepository giftRepository;
+    /** The phone's contacts, for the import. */
+    public final DeviceContactRepository repository;
 
     public AppContainer(Context context) {
         CylaLioDatabase database = CylaLioDatabase.Companion.get(context);
@@ -27,5 +33,7 @@ public final class AppContainer {
         giftOfferedDao = database.giftOfferedDao();
         occasionDao = database.occasionDao();
         receivedDao = database.receivedDao();
+        giftRepository = new GiftRepository(ideaDao);
+        repository = new DeviceContactRepository(context);
     }
 }

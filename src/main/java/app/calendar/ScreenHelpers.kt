@@ -31,6 +31,7 @@ import com.cylalio.data.local.GiftIdeaContactEntity
 import com.cylalio.data.local.GiftIdeaEntity
 import com.cylalio.data.local.OccasionDao
 import f1.v_2
+import filter.FilterOption
 import g0.B_2
 import java.io.Serializable
 import java.time.LocalDate
@@ -509,7 +510,7 @@ object ScreenHelpers {
             if (listsChanged || entries === N.l_2.a) {
                 // today is not one of the keys. Entries built on an earlier date are reused until
                 // one of the two lists changes.
-                entries = c1.c_2.l(occasions.value as List<*>, links.value as List<*>, today)
+                entries = SharedHelpers.occasionEntries(occasions.value as List<*>, links.value as List<*>, today)
                 composer.a0(entries)
             }
             val entryList = entries as List<*>
@@ -594,10 +595,10 @@ object ScreenHelpers {
             val rangeChanged = composer.f(rangeName)
             var range = composer.G()
             if (rangeChanged || range === emptySlot) {
-                range = h2.c_2.valueOf(rangeState.value as String)
+                range = FilterOption.valueOf(rangeState.value as String)
                 composer.a0(range)
             }
-            val selectedRange = range as h2.c_2
+            val selectedRange = range as FilterOption
             composer.p(false)
             val today = LocalDate.now()
             val contactsValue = contacts.value as List<*>
@@ -628,7 +629,7 @@ object ScreenHelpers {
                     val limit = maxDays.toLong()
                     val withinRange = ArrayList<Any?>()
                     for (item in filtered) {
-                        if ((item as UpcomingOccasion).daysUntil() <= limit) {
+                        if ((item as UpcomingItem).daysLeft <= limit) {
                             withinRange.add(item)
                         }
                     }

@@ -15,9 +15,9 @@ import app.calendar.ScreenHelpers;
 import app.calendar.UpcomingOccasion;
 import app.callbacks.ItemActionCallback;
 import app.common.ui.AppUiComponents;
-import app.contact.device.DeviceContact;
+import app.contact.domain.DeviceContact;
 import app.contact.selection.ContactSelectionCallback;
-import app.util.BirthDateUtils;
+import dates.BirthDateUtils;
 
 import com.cylalio.data.local.ContactEntity;
 
@@ -75,7 +75,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                 } else {
                     DeviceContact contact = (DeviceContact) this.items.get(index);
                     composer.Q(2073771723);
-                    String id = contact.id;
+                    String id = contact.deviceContactId;
                     X.x_2 selection = (X.x_2) this.state;
                     // Selection is keyed by contact.id, so two DeviceContact entries that share an
                     // id show the same checked state.

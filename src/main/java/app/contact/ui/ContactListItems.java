@@ -7,7 +7,7 @@ import app.calendar.UpcomingItem;
 import app.contact.action.ContactSelectAction;
 import app.ui.components.CloseIcons;
 import app.upcoming.UpcomingRows;
-import app.util.BirthDateUtils;
+import dates.BirthDateUtils;
 
 import com.cylalio.data.local.ContactEntity;
 

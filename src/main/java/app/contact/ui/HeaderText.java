@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import K.m3;
 import app.common.AppUiComponents;
-import app.filter.FilterOption;
+import filter.FilterOption;
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionEntity;
 

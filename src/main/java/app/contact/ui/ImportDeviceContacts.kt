@@ -2,9 +2,11 @@ package app.contact.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.contact.domain.ActionHandler
+import di.AppContainer as ActionHandler
 import app.contact.domain.DeviceContact
 import com.cylalio.data.local.ContactEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ImportDeviceContacts(deviceContacts: List<DeviceContact>, context: Context, actionHandler: ActionHandler) {
     var count = 0
@@ -26,4 +28,14 @@ suspend fun ImportDeviceContacts(deviceContacts: List<DeviceContact>, context: C
     }
     val msg = if (count == 0) "Aucun nouveau contact importé" else "$count contact(s) importé(s)"
     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+}
+
+/** The launch-block form of ImportDeviceContacts: new ImportDeviceContacts(..., null). */
+class ImportDeviceContacts(
+    private val deviceContacts: List<DeviceContact>,
+    private val context: Context,
+    private val actionHandler: ActionHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = ImportDeviceContacts(deviceContacts, context, actionHandler)
 }

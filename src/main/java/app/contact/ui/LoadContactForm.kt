@@ -1,9 +1,11 @@
 package app.contact.ui
 
 import androidx.compose.runtime.MutableState
-import app.contact.domain.ActionHandler
-import app.contact.util.BirthDateUtils
+import di.AppContainer as ActionHandler
+import dates.BirthDateUtils
 import com.cylalio.data.local.ContactEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadContactForm(
     isNew: Boolean,
@@ -42,4 +44,27 @@ suspend fun LoadContactForm(
         // This is set even when no contact is found, so the form stays empty and no retry happens.
         loadDone.value = true
     }
+}
+
+/** The launch-block form of LoadContactForm: new LoadContactForm(..., null). */
+class LoadContactForm(
+    private val isNew: Boolean,
+    private val contactId: Long?,
+    private val loadDone: MutableState<*>,
+    private val actionHandler: ActionHandler,
+    private val contact: MutableState<*>,
+    private val firstName: MutableState<*>,
+    private val lastName: MutableState<*>,
+    private val birthDateEpochDay: MutableState<*>,
+    private val birthDateNoYear: MutableState<*>,
+    private val photoUri: MutableState<*>,
+    private val notes: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = LoadContactForm(
+        isNew, contactId, loadDone as MutableState<Boolean>, actionHandler, contact as MutableState<ContactEntity?>,
+        firstName as MutableState<String>, lastName as MutableState<String?>, birthDateEpochDay as MutableState<Long?>,
+        birthDateNoYear as MutableState<Boolean?>, photoUri as MutableState<String?>, notes as MutableState<String>
+    )
 }

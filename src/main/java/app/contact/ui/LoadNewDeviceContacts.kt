@@ -6,6 +6,8 @@ import app.contact.domain.DeviceContactRepository
 import app.contact.domain.FetchDeviceContacts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadNewDeviceContacts(repository: DeviceContactRepository, existingDeviceIds: Set<String?>, deviceContacts: MutableState<List<DeviceContact>?>, isLoadingContacts: MutableState<Boolean?>) {
     // The device fetch runs on the IO dispatcher, off the caller's thread.
@@ -16,4 +18,19 @@ suspend fun LoadNewDeviceContacts(repository: DeviceContactRepository, existingD
     // The loading flag clears only when the fetch succeeds. If the fetch throws, the flag is left
     // unchanged.
     isLoadingContacts.value = false
+}
+
+/** The launch-block form of LoadNewDeviceContacts: new LoadNewDeviceContacts(..., null). */
+class LoadNewDeviceContacts(
+    private val repository: DeviceContactRepository,
+    private val existingDeviceIds: Set<String?>,
+    private val deviceContacts: MutableState<*>,
+    private val isLoadingContacts: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = LoadNewDeviceContacts(
+        repository, existingDeviceIds, deviceContacts as MutableState<List<DeviceContact>?>,
+        isLoadingContacts as MutableState<Boolean?>
+    )
 }

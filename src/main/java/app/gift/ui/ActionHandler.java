@@ -5,8 +5,8 @@ import N.a0_2;
 import media.ImageStore;
 import media.PhotoController;
 
-import occasions.BirthDateUtils;
-import occasions.HolidayList;
+import dates.BirthDateUtils;
+import app.data.OccasionTypes;
 
 import app.calendar.UpcomingBirthdayItem;
 import app.calendar.UpcomingItem;
@@ -211,7 +211,7 @@ public final class ActionHandler implements v2.a {
         a0_2 state = (a0_2)this.second;
         String name = (String)this.first;
         state.setValue(name);
-        List holidays = HolidayList.holidays;
+        List holidays = OccasionTypes.all;
         LocalDate today = LocalDate.now();
         w2.l_2.f(name, "name");
         w2.l_2.f(today, "today");

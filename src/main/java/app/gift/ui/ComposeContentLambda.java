@@ -21,7 +21,7 @@ import app.contact.ui.HeaderText;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import calendar.FilterOption;
+import filter.FilterOption;
 
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.GiftIdeaEntity;

@@ -5,7 +5,7 @@ import app.contact.ui.ContactListItems;
 import app.contact.ui.ListIndexLambda;
 import app.contact.ui.SaveNotesAction;
 import app.contacts.ActionHandler;
-import app.contacts.DeviceContactRepository;
+import app.contact.domain.DeviceContactRepository;
 import app.placement.ItemPlacementLambda;
 import app.selectors.ItemKeyLambda;
 

@@ -52,8 +52,8 @@ import node.ComposeNodeLayout;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import occasions.BirthDateUtils;
-import occasions.OccasionOptions;
+import dates.BirthDateUtils;
+import app.data.OccasionTypes;
 
 import palette.ColorPalette;
 
@@ -144,7 +144,7 @@ public final class GiftCardContent implements ContentFunction {
                 // 17 or 0 re-emits.
                 if ((((Number) changedObject).intValue() & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2080426532);
-                    Iterator iterator = OccasionOptions.OCCASIONS.iterator();
+                    Iterator iterator = OccasionTypes.all.iterator();
                     while (iterator.hasNext()) {
                         String occasion = (String) iterator.next();
                         MutableState otherSelectedState = (MutableState) this.onDelete;

@@ -12,7 +12,7 @@ import N.a0_2;
 import N.l0_2;
 
 import app.components.AppUiComponents;
-import app.date.BirthDateUtils;
+import dates.BirthDateUtils;
 import app.util.ComposerUtils;
 import app.occasion.ui.ScreenComposables;
 import app.cylalio.ui.CylalioScreensKt;

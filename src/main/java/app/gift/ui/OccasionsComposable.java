@@ -16,7 +16,7 @@ import app.calendar.IdeaWithContacts;
 import app.calendar.UpcomingBirthday;
 import app.contact.ui.ClickAction;
 import app.contact.ui.ContactComposableHolder;
-import app.date.BirthDateUtils;
+import dates.BirthDateUtils;
 import app.ui.AppUiComponents;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -351,7 +351,7 @@ public final class OccasionsComposable implements Function3 {
                     UpcomingBirthday upcoming = (UpcomingBirthday) this.secondary;
                     // This gives the formatted next date and the countdown joined by a middle dot,
                     // e.g. "<date> · <countdown of daysUntil>".
-                    String whenText = BirthDateUtils.formatDate(upcoming.nextDate) + " \u00b7 " + BirthDateUtils.formatCountdown(upcoming.daysUntil);
+                    String whenText = BirthDateUtils.formatDate(upcoming.occurrence) + " \u00b7 " + BirthDateUtils.formatCountdown(upcoming.daysLeft);
                     G0.I bodyStyle = ((p3) composer5.k(localTypography)).l;
                     m3.b(whenText, null, ((K.l0_2) composer5.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer5, 0, 0, 65530);

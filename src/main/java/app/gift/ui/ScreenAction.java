@@ -1,7 +1,7 @@
 package app.gift.ui;
 
 import app.calendar.UpcomingItem;
-import app.contacts.DeviceContactRepository;
+import app.contact.domain.DeviceContactRepository;
 import app.cylalio.ui.AppUiComponents;
 
 import androidx.compose.runtime.Composer;

@@ -2,6 +2,8 @@ package app.occasion.ui
 
 import androidx.compose.runtime.MutableState
 import di.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadOccasionFormAction(
     private val force: Boolean,
@@ -12,10 +14,30 @@ class LoadOccasionFormAction(
     private val dateStateParam: MutableState<Long>,
     private val recurringStateParam: MutableState<Boolean>,
     private val contactIdsStateParam: MutableState<Set<Long>>,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form: new LoadOccasionFormAction(..., null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        force: Boolean,
+        occasionIdValue: Long?,
+        loadedState: MutableState<*>,
+        repository: AppContainer,
+        nameStateParam: MutableState<*>,
+        dateStateParam: MutableState<*>,
+        recurringStateParam: MutableState<*>,
+        contactIdsStateParam: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(
+        force, occasionIdValue, loadedState as MutableState<Boolean>, repository, nameStateParam as MutableState<String>,
+        dateStateParam as MutableState<Long>, recurringStateParam as MutableState<Boolean>,
+        contactIdsStateParam as MutableState<Set<Long>>
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // Loads at most once per loadedState; force also skips loading entirely.
-        if (force || loadedState.value) return
+        // Loads at most once per loadedState, unless force asks for a load again.
+        if (!force && loadedState.value) return
         val occasionId = occasionIdValue
         // A new occasion has nothing to load, so the form keeps its current values.
         if (occasionId == null) {

@@ -18,7 +18,7 @@ import com.cylalio.data.local.OccasionEntity;
 
 import java.time.LocalDate;
 
-import util.BirthDateUtils;
+import dates.BirthDateUtils;
 
 /**
  * Body of the occasion summary card, showing the name, a date line, the gift count and a progress

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.cylalio.data.local.OccasionContactEntity
 import com.cylalio.data.local.OccasionEntity
 import di.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveOccasionWithContactsAction(
     private val occasionId: Long?,
@@ -13,7 +15,25 @@ class SaveOccasionWithContactsAction(
     private val dateState: MutableState<Long>,
     private val recurringState: MutableState<Boolean>,
     private val contactIdsState: MutableState<Set<Long>>,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** The form SaveOccasionAction builds: new SaveOccasionWithContactsAction(..., null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        occasionId: Long?,
+        repository: AppContainer,
+        name: String,
+        onDone: () -> Unit,
+        dateState: MutableState<*>,
+        recurringState: MutableState<*>,
+        contactIdsState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(
+        occasionId, repository, name, onDone, dateState as MutableState<Long>,
+        recurringState as MutableState<Boolean>, contactIdsState as MutableState<Set<Long>>
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val dao = repository.occasionDao
         val savedOccasionId = if (occasionId == null) {

@@ -129,10 +129,10 @@ public final class OccasionCardContent implements v2.f_2 {
                             // participantCount 0 takes priority over the gift count. With no
                             // participants the title ends in "à planifier" whatever
                             // remainingGifts() returns.
-                            string = occasion.participantCount == 0 ? entity.getName() + " · à planifier"
-                                    : occasion.remainingGifts() > 0
+                            string = occasion.plannedCount == 0 ? entity.getName() + " · à planifier"
+                                    : occasion.getRemainingCount() > 0
                                     ? entity.getName() + " · "
-                                    + AppUiComponents.pluralize(occasion.remainingGifts(), "cadeau à faire", "cadeaux à faire")
+                                    + AppUiComponents.pluralize(occasion.getRemainingCount(), "cadeau à faire", "cadeaux à faire")
                                     : entity.getName() + " · tout est offert";
                         }
                         U0 localTypography = q3.a;
@@ -145,8 +145,8 @@ public final class OccasionCardContent implements v2.f_2 {
                         // a date line.
                         String subtitle = occasion == null
                                 ? "Planifiez Noël, une fête… et choisissez qui est concerné"
-                                : occasion.participantCount == 0 ? "Choisissez qui est concerné par cette occasion"
-                                : occasion.remainingGifts() == 0 ? "Rien ne reste à faire pour cette occasion"
+                                : occasion.plannedCount == 0 ? "Choisissez qui est concerné par cette occasion"
+                                : occasion.getRemainingCount() == 0 ? "Rien ne reste à faire pour cette occasion"
                                 : BirthDateUtils.formatDate(occasion.date) + " · " + BirthDateUtils.formatDaysLeft(occasion.daysLeft);
                         I bodyStyle = ((p3) composer.k(localTypography)).l;
                         m3.b(subtitle, null, v_2.b(0.8F, ((K.l0_2) composer.k(localColors)).i), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -234,8 +234,8 @@ public final class OccasionCardContent implements v2.f_2 {
                         // The priority matches variant 0: no participants gives "À planifier",
                         // then zero remaining gives "Terminé". Both forms passed to pluralize are
                         // the same text.
-                        AppUiComponents.StatusChip(occasion.participantCount == 0 ? "À planifier"
-                                : occasion.remainingGifts() == 0 ? "Terminé" : AppUiComponents.pluralize(occasion.remainingGifts(), "à faire", "à faire"),
+                        AppUiComponents.StatusChip(occasion.plannedCount == 0 ? "À planifier"
+                                : occasion.getRemainingCount() == 0 ? "Terminé" : AppUiComponents.pluralize(occasion.getRemainingCount(), "à faire", "à faire"),
                                 null, null, composer, 0);
                         composer.p(true);
                     }
