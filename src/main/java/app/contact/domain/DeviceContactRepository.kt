@@ -26,11 +26,12 @@ class DeviceContactRepository(@JvmField val context: Context) {
         )?.use { cursor ->
             while (cursor.moveToNext()) {
                 val id = cursor.getString(0)
-                if (cursor.getString(1) == StructuredName.CONTENT_ITEM_TYPE) {
+                val mimeType = cursor.getString(1)
+                if (mimeType == StructuredName.CONTENT_ITEM_TYPE) {
                     // DATA2 is StructuredName.GIVEN_NAME and DATA3 FAMILY_NAME.
                     cursor.getString(3)?.let { givenNames[id] = it }
                     cursor.getString(4)?.let { familyNames[id] = it }
-                } else if (cursor.getString(3) == Event.TYPE_BIRTHDAY.toString()) {
+                } else if (mimeType == Event.CONTENT_ITEM_TYPE && cursor.getString(3) == Event.TYPE_BIRTHDAY.toString()) {
                     // DATA1 is Event.START_DATE and DATA2 Event.TYPE.
                     parseBirthDate(cursor.getString(2))?.let { birthDates[id] = it }
                 }
