@@ -623,7 +623,7 @@ object ScreenHelpers {
             if (filterChanged || visible === emptySlot) {
                 // A null e means no limit, and the whole list is kept. Otherwise the bound is
                 // inclusive: with a limit of 7, items 0 to 7 days away pass, as does any negative
-                // daysUntil. The list order is preserved.
+                // daysLeft. The list order is preserved.
                 val maxDays = selectedRange.e
                 if (maxDays != null) {
                     val limit = maxDays.toLong()

@@ -126,9 +126,9 @@ public final class OccasionCardContent implements v2.f_2 {
                             string = "Cadeaux à faire";
                         } else {
                             OccasionEntity entity = occasion.occasion;
-                            // participantCount 0 takes priority over the gift count. With no
+                            // plannedCount 0 takes priority over the gift count. With no
                             // participants the title ends in "à planifier" whatever
-                            // remainingGifts() returns.
+                            // getRemainingCount() returns.
                             string = occasion.plannedCount == 0 ? entity.getName() + " · à planifier"
                                     : occasion.getRemainingCount() > 0
                                     ? entity.getName() + " · "
