@@ -28,7 +28,7 @@ import functions.Callback;
 
 import intrinsics.KotlinIntrinsics;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import ui.ComposableContent;
 

@@ -1,0 +1,28 @@
+package ui;
+
+import compose.ComposableLambda;
+
+/**
+ * The activity's root content: the composable lambda MainActivity puts into its ComposeView.
+ */
+public final class ComposableContent {
+    public static final ComposableLambda content = new ComposableLambda(-985532113, new RootContent(), false);
+
+    private ComposableContent() {
+    }
+
+    /**
+     * Shows nothing yet: the navigation host (ScreenHelpers.EmojiFontIntegration(0, composer)) is
+     * called here once ScreenHelpers.kt is part of the build.
+     */
+    static final class RootContent implements v2.e_2 {
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            N.p_2 composer = (N.p_2) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            }
+            return i2.m_2.a;
+        }
+    }
+}

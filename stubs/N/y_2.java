@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: field d is its coroutine scope.
+package N;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+
+import runtime.ScopeView;
+
+/** Remembered next to a composition coroutine scope; cancels the scope when it leaves the composition. */
+public final class y_2 implements RememberObserver {
+    public final ScopeView d;
+    private final CompositionScopedCoroutineScopeCanceller canceller;
+
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.d = ScopeView.of(scope);
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    @Override
+    public void onRemembered() {
+        canceller.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        canceller.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        canceller.onAbandoned();
+    }
+}

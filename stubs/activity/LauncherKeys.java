@@ -1,0 +1,19 @@
+// Stands in for the key lambda of androidx.activity.compose.rememberLauncherForActivityResult (private in the library).
+package activity;
+
+import java.util.UUID;
+
+import functions.Callback0;
+
+public final class LauncherKeys {
+    /** A new random key, kept by rememberSaveable */
+    public static final Callback0 keyFactory = new Callback0() {
+        @Override
+        public Object invoke() {
+            return UUID.randomUUID().toString();
+        }
+    };
+
+    private LauncherKeys() {
+    }
+}

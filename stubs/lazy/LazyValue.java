@@ -1,0 +1,23 @@
+// Stands in for kotlin.Lazy.
+package lazy;
+
+import kotlin.Lazy;
+
+/** Answers for the library's Lazy. */
+public final class LazyValue implements Lazy<Object> {
+    public final Lazy<Object> lazy;
+
+    public LazyValue(Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion: EMPTY is Composer.Empty.
+package runtime;
+
+public final class ComposerDefaults {
+    /** The real Composer.Empty, which rememberedValue() returns for an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 (a kind of functions.Callback1): l(x) is invoke(x).
+package v2;
+
+import runtime.Bridge;
+
+public interface c_2 extends functions.Callback1 {
+    Object l(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(Bridge.arg(p1));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 (a kind of functions.Callback2): k(a, b) is invoke(a, b).
+package v2;
+
+import runtime.Bridge;
+
+public interface e_2 extends functions.Callback2 {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(Bridge.arg(p1), Bridge.arg(p2));
+    }
+}
