@@ -32,6 +32,11 @@ public class b_2 implements lambda.ComposableLambda {
         }
     }
 
+    /** invoke(composer, changed) under its minified name */
+    public final Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) lambda).invoke(composer, changed);
