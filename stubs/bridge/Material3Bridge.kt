@@ -1,0 +1,35 @@
+// Stands in for nothing: Compose-compiled bridges to mangled material3 members, for the Java adapters in stubs/.
+@file:JvmName("Material3Bridge")
+
+package bridge
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight, in dp. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+/** TopAppBarDefaults.topAppBarColors(containerColor = ...), the other colours defaulted. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColors(containerColor: Color): TopAppBarColors =
+    TopAppBarDefaults.topAppBarColors(containerColor = containerColor)
+
+/** CardDefaults.cardColors(containerColor = ...), the other colours defaulted. */
+@Composable
+@JvmName("cardColors")
+fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+
+/** CardDefaults.cardElevation(defaultElevation = ...), or all defaulted. */
+@Composable
+fun cardElevation(defaultElevation: Float, useDefault: Boolean): CardElevation =
+    if (useDefault) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
