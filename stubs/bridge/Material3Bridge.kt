@@ -3,6 +3,7 @@
 
 package bridge
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -10,7 +11,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.dp
 
 /** TopAppBarDefaults.TopAppBarExpandedHeight, in dp. */
@@ -33,3 +37,32 @@ fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(cont
 @Composable
 fun cardElevation(defaultElevation: Float, useDefault: Boolean): CardElevation =
     if (useDefault) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): R8 dropped its constant
+ * default mask, which defaulted modifier, icon, shape, colours, elevation and properties.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismissButton: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+    shape: Shape?,
+    containerColor: Long,
+    iconContentColor: Long,
+    titleContentColor: Long,
+    textContentColor: Long,
+    tonalElevation: Float,
+    properties: DialogProperties?
+) = AlertDialog(
+    onDismissRequest = onDismissRequest,
+    confirmButton = confirmButton,
+    dismissButton = dismissButton,
+    title = title,
+    text = text
+)

@@ -1,29 +1,16 @@
 // Stands in for ui-graphics ImageVector.Builder as material-icons builds its icons: new d_2(name, autoMirror), a(builder, nodes, fill) = addPath, b() = build().
 package m0
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
-import bridge.Wrapper
+import bridge.newIconBuilder
 
 class d_2(name: String, autoMirror: Boolean) {
-    private val builder = ImageVector.Builder(
-        name = name,
-        defaultWidth = 24.dp,
-        defaultHeight = 24.dp,
-        viewportWidth = 24f,
-        viewportHeight = 24f,
-        autoMirror = autoMirror
-    )
+    private val builder = newIconBuilder(name, autoMirror)
 
     fun b(): ImageVector = builder.build()
 
     companion object {
-        /** addPath(nodes, fill = brush) with the other attributes defaulted, as materialPath does. */
         @JvmStatic
-        fun a(builder: d_2, pathData: List<PathNode>, fill: Any?) {
-            builder.builder.addPath(pathData = pathData, fill = (if (fill is Wrapper) fill.unwrapped() else fill) as Brush?)
-        }
+        fun a(builder: d_2, pathData: List<*>, fill: Any?) = bridge.addPath(builder.builder, pathData, fill)
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for foundation-layout RowKt: rowMeasurePolicy.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import bridge.Unwrap;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy(RowKt.rowMeasurePolicy(Unwrap.of(horizontalArrangement), Unwrap.of(verticalAlignment),
+                composer, changed));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for material3 TypographyKt: key and INSTANCE = LocalTypography, read as material.AppTypography (computed from the real local).
+package material;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalAppTypography {
+    public static final ProvidableCompositionLocal<AppTypography> key =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    scope -> new AppTypography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final ProvidableCompositionLocal<AppTypography> INSTANCE = key;
+
+    private LocalAppTypography() {
+    }
+}
