@@ -65,4 +65,9 @@ public final class y2_2 {
     public static CardElevation j(float defaultElevation, int defaults) {
         return Material3Bridge.cardElevation(defaultElevation, (defaults & 1) != 0, NoComposer.INSTANCE, 0);
     }
+
+    /** The same, for Kotlin callers passing an Int. */
+    public static CardElevation j(int defaultElevation, int defaults) {
+        return j((float) defaultElevation, defaults);
+    }
 }
