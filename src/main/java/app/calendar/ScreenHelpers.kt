@@ -15,7 +15,7 @@ import Y1.A_2
 import Y1.K_2
 import Y1.u_2
 import Z.l_2
-import Z.o_2
+import androidx.compose.ui.Modifier as o_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -31,7 +31,7 @@ import com.cylalio.data.local.GiftIdeaContactEntity
 import com.cylalio.data.local.GiftIdeaEntity
 import com.cylalio.data.local.OccasionDao
 import f1.v_2
-import g0.B_2
+import androidx.compose.ui.graphics.GraphicsContext as B_2
 import java.io.Serializable
 import java.time.LocalDate
 import java.util.Collections
@@ -46,7 +46,7 @@ import q.O_2
 import q.S_2
 import r0.z_2
 import s1.E_2
-import t.X_2
+import androidx.compose.foundation.layout.PaddingValues as X_2
 import u.x_2
 import w.L_2
 import x0.j_2

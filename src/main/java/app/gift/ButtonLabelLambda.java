@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import base.Unit;
 
-import layout.SpacerModifiers;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.ContentFunction;
 
@@ -27,7 +27,7 @@ public final class ButtonLabelLambda implements ContentFunction {
 
     @Override // functions.ContentFunction
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        SpacerModifiers spacerModifiers = (SpacerModifiers) scope;
+        RowScope spacerModifiers = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         switch (this.index) {

@@ -12,7 +12,7 @@ import items.LazyItemsContent;
 
 import keys.ListItemSpan;
 
-import lists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import scopes.ContactFormState;
 

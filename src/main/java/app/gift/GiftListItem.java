@@ -1,5 +1,7 @@
 package app.gift;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import material.AppDimens;
 import material.ActionIconButton;
 import material.LocalAppDimens;
@@ -9,7 +11,7 @@ import runtime.MutableState;
 
 import app.gift.ui.ComposeContentLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.cylalio.data.local.ReceivedGiftEntity;
 
@@ -28,7 +30,7 @@ import actions.ActionHandler;
 import functions.ListItemFunction;
 
 import shapes.CornerShape;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import base.Unit;
 
@@ -51,7 +53,7 @@ public final class GiftListItem extends Lambda implements ListItemFunction {
     @Override // functions.ListItemFunction
     public final Object invoke(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
         int dirty;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) itemScopeObject;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -74,7 +76,7 @@ public final class GiftListItem extends Lambda implements ListItemFunction {
             // This call must stay paired with endGroup below, and the Surface call runs inside
             // this group.
             composer.startReplaceableGroup(520855032);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
             Shape rounded = CornerShape.rounded(18);
             AppDimens appDimens = (AppDimens) composer.consume(LocalAppDimens.current);
             long accent = appDimens.accent;

@@ -1,5 +1,8 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+
 import K.m2_2;
 import K.m3;
 import K.n0_2;
@@ -10,7 +13,7 @@ import K.y2_2;
 import N.U0;
 import N.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.gift.ui.CameraGalleryCallbacks;
 import app.gift.ui.ComposeSectionLambda;
@@ -62,7 +65,7 @@ public final class ContactFormContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-      t.X_2 innerPadding = (t.X_2) paddingObject;
+      PaddingValues innerPadding = (PaddingValues) paddingObject;
       N.p_2 composer = (N.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -70,15 +73,15 @@ public final class ContactFormContent implements Function3 {
       if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
          composer.L();
       } else {
-         Z.l_2 emptyModifier = Z.l_2.a;
-         Z.o_2 scrollingModifier = c2.g_2.A(
+         Modifier emptyModifier = Z.l_2.a;
+         Modifier scrollingModifier = c2.g_2.A(
             androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding),
             c2.g_2.v(composer)
          );
          // smallSpacing (8) is used twice: as the column's second padding value and as the gap in
          // the date row.
          float smallSpacing = 8;
-         Z.o_2 columnModifier = androidx.compose.foundation.layout.a.i(scrollingModifier, 16, smallSpacing);
+         Modifier columnModifier = androidx.compose.foundation.layout.a.i(scrollingModifier, 16, smallSpacing);
          t.b_2 topArrangement = t.k_2.a;
          // Direct children of the outer column are spaced 12 apart.
          t.h_2 columnSpacing = new t.h_2(12);
@@ -90,7 +93,7 @@ public final class ContactFormContent implements Function3 {
          // last, after the footer.
          int columnHash = composer.P;
          l0_2 columnLocals = composer.m();
-         Z.o_2 columnMaterialized = Z.a.d(composer, columnModifier);
+         Modifier columnMaterialized = Z.a.d(composer, columnModifier);
          x0.k_2.c.getClass();
          x0.i_2 nodeFactory = x0.j_2.b;
          composer.U();
@@ -135,7 +138,7 @@ public final class ContactFormContent implements Function3 {
 
          N.a0_2 firstName = firstNameState;
          String firstNameValue = (String) firstName.getValue();
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+         Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
          composer.Q(-1806504906);
          boolean firstNameChanged = composer.f(firstName);
          Object firstNameSetter = composer.G();
@@ -184,7 +187,7 @@ public final class ContactFormContent implements Function3 {
          // therefore appears or disappears inside a block of fixed shape.
          composer.Q(-1806497694);
          if (nameError) {
-            G0.I errorStyle = ((p3) composer.k(q3.a)).l;
+            TextStyle errorStyle = ((p3) composer.k(q3.a)).l;
             m3.b(
                "Le pr\u00e9nom est obligatoire",
                null,
@@ -260,7 +263,7 @@ public final class ContactFormContent implements Function3 {
          t.r_2 dateColumnPolicy = t.q_2.a(t.k_2.c, startAlignment, composer, 0);
          int dateColumnHash = composer.P;
          l0_2 dateColumnLocals = composer.m();
-         Z.o_2 dateColumnMaterialized = Z.a.d(composer, emptyModifier);
+         Modifier dateColumnMaterialized = Z.a.d(composer, emptyModifier);
          composer.U();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -276,7 +279,7 @@ public final class ContactFormContent implements Function3 {
 
          N.d_2.R(composer, dateColumnMaterialized, setModifier);
          U0 localTypography = q3.a;
-         G0.I sectionStyle = ((p3) composer.k(localTypography)).m;
+         TextStyle sectionStyle = ((p3) composer.k(localTypography)).m;
          U0 localColors = n0_2.a;
          m3.b(
             "Date de naissance",
@@ -308,7 +311,7 @@ public final class ContactFormContent implements Function3 {
          t.d0_2 dateRowPolicy = t.c0_2.b(new t.h_2(smallSpacing), centerVertically, composer, 54);
          int dateRowHash = composer.P;
          l0_2 dateRowLocals = composer.m();
-         Z.o_2 dateRowMaterialized = Z.a.d(composer, emptyModifier);
+         Modifier dateRowMaterialized = Z.a.d(composer, emptyModifier);
          composer.U();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -380,7 +383,7 @@ public final class ContactFormContent implements Function3 {
          t.d0_2 checkboxRowPolicy = t.c0_2.b(t.k_2.a, centerVertically, composer, 48);
          int checkboxRowHash = composer.P;
          l0_2 checkboxRowLocals = composer.m();
-         Z.o_2 checkboxRowMaterialized = Z.a.d(composer, fillMaxWidth);
+         Modifier checkboxRowMaterialized = Z.a.d(composer, fillMaxWidth);
          composer.U();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -477,7 +480,7 @@ public final class ContactFormContent implements Function3 {
             0,
             7864248
          );
-         G0.I footerStyle = ((p3) composer.k(localTypography)).l;
+         TextStyle footerStyle = ((p3) composer.k(localTypography)).l;
          m3.b(
             "Les donn\u00e9es restent sur ce t\u00e9l\u00e9phone. Aucun envoi vers un serveur.",
             null,

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import K.y2_2;
 import app.action.ActionCallback;
 import app.gift.ui.ContactCallbacks;
@@ -7,7 +9,7 @@ import app.gift.ui.TopBarAction;
 import app.viewmodel.ActionHandler;
 import app.cylalio.ui.CylalioScreensKt;
 import com.cylalio.data.local.ContactEntity;
-import t.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Variant 0 is a lazy list item with the notes editor. Any other value draws one top bar button.
@@ -36,7 +38,7 @@ public final class ContactItemContent implements v2.f_2 {
         Object obj4 = this.$contact;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w2.l_2.f(item, "$this$item");
@@ -63,7 +65,7 @@ public final class ContactItemContent implements v2.f_2 {
                 }
                 return i2.m_2.a;
             default:
-                e0_2 rowScope = (e0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 w2.l_2.f(rowScope, "$this$TopAppBar");

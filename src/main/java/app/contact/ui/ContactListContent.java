@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import components.AppIcons;
 import app.calendar.IdeaWithContacts;
 import idea.IdeaSelectAction;
@@ -32,7 +34,7 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
 
     @Override
     public final Object h(Object scope, Object position, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) position).intValue();
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

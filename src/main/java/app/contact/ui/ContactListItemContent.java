@@ -1,5 +1,8 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+
 import K.m3;
 import K.n0_2;
 import K.p3;
@@ -9,7 +12,7 @@ import N.T0_2;
 import N.U0;
 import N.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.ScreenHelpers;
 import app.calendar.UpcomingOccasion;
@@ -52,7 +55,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -80,8 +83,8 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     // Selection is keyed by contact.id, so two DeviceContact entries that share an
                     // id show the same checked state.
                     boolean selected = selection.containsKey(id);
-                    Z.l_2 modifierCompanion = Z.l_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier modifierCompanion = Z.l_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     composer.Q(-2011309074);
                     // Bitwise | rather than || makes both composer.g and composer.h run on every
                     // pass. The action receives selected by value, so it has to be rebuilt
@@ -100,13 +103,13 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     // by a later p(false) and every U by a later p(true), properly nested; keep
                     // them balanced when adding steps.
                     composer.p(false);
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillMaxWidth, false,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillMaxWidth, false,
                             null, onClick, 7), 0.0F, 4, 1);
                     Z.f_2 centerVertically = Z.b_2.n;
                     t.d0_2 rowPolicy = t.c0_2.b(t.k_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     l0_2 rowLocals = composer.m();
-                    Z.o_2 rowMaterialized = Z.a.d(composer, rowModifier);
+                    Modifier rowMaterialized = Z.a.d(composer, rowModifier);
                     x0.i_2 nodeFactory = x0.j_2.b;
                     composer.U();
                     // composer.O_3 chooses between l(nodeFactory) and d0(). The inner column
@@ -143,11 +146,11 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     String firstName = contact.firstName;
                     AppUiComponents.ContactAvatar(contact.photoUri, firstName, contact.lastName, null, 36, composer, 24576);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 12));
-                    Z.o_2 columnModifier = e0_2.a();
+                    Modifier columnModifier = e0_2.a();
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     l0_2 columnLocals = composer.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer, columnModifier);
+                    Modifier columnMaterialized = Z.a.d(composer, columnModifier);
                     composer.U();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -162,14 +165,14 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     N.d_2.R(composer, columnMaterialized, setModifier);
                     String name = AppUiComponents.displayName(contact.firstName, contact.lastName);
                     U0 typographyLocal = q3.a;
-                    G0.I titleStyle = ((p3) composer.k(typographyLocal)).j;
+                    TextStyle titleStyle = ((p3) composer.k(typographyLocal)).j;
                     m3.b(name, null, 0L, 0L, null, L0.l_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     LocalDate birthDate = contact.birthDate;
                     // A null birthDate shows the fixed "Pas de date de naissance" text and never
                     // calls BirthDateUtils.formatDate.
                     String birthText = birthDate != null ? "Né(e) le ".concat(BirthDateUtils.formatDate(birthDate)) : "Pas de date de naissance";
-                    G0.I captionStyle = ((p3) composer.k(typographyLocal)).l;
+                    TextStyle captionStyle = ((p3) composer.k(typographyLocal)).l;
                     m3.b(birthText, null, ((K.l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 0, 0, 65530);
                     // The two p(true) calls close the column, then the row. The final p(false)
@@ -181,7 +184,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                 return i2.m_2.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -200,8 +203,8 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     // Membership is tested against entity.getId() in the Set read from state on
                     // every pass. The cast requires getValue() to return a Set.
                     boolean contains = ((Set) selectedIds.getValue()).contains(entity.getId());
-                    Z.l_2 modifierCompanion = Z.l_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier modifierCompanion = Z.l_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     composer.Q(-1456621337);
                     boolean invalid = composer.g(contains) | composer.f(entity);
                     Object remembered = composer.G();
@@ -215,13 +218,13 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     }
                     v2.a onClick = (v2.a) remembered;
                     composer.p(false);
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillMaxWidth, false,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.d(fillMaxWidth, false,
                             null, onClick, 7), 0.0F, 4, 1);
                     Z.f_2 centerVertically = Z.b_2.n;
                     t.d0_2 rowPolicy = t.c0_2.b(t.k_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     l0_2 rowLocals = composer.m();
-                    Z.o_2 rowMaterialized = Z.a.d(composer, rowModifier);
+                    Modifier rowMaterialized = Z.a.d(composer, rowModifier);
                     x0.i_2 nodeFactory = x0.j_2.b;
                     composer.U();
                     if (composer.O_3) {
@@ -260,7 +263,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                 return i2.m_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

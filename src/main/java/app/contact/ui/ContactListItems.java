@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import N.T0_2;
 
 import app.calendar.UpcomingBirthday;
@@ -59,7 +61,7 @@ public final class ContactListItems extends Lambda implements Function4 {
       switch (this.kind) {
          case 0:
             {
-               androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeObject;
+               LazyItemScope itemScope = (LazyItemScope) scopeObject;
                int index = ((Number) indexObject).intValue();
                N.p_2 composer = (N.p_2) composerObject;
                int changed = ((Number) changedObject).intValue();
@@ -101,7 +103,7 @@ public final class ContactListItems extends Lambda implements Function4 {
             }
          case 1:
             {
-               androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeObject;
+               LazyItemScope itemScope = (LazyItemScope) scopeObject;
                int index = ((Number) indexObject).intValue();
                N.p_2 composer = (N.p_2) composerObject;
                int changed = ((Number) changedObject).intValue();

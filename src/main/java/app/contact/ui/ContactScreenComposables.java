@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import K.W1_2;
 import K.m3;
 
@@ -72,7 +74,7 @@ public final class ContactScreenComposables implements v2.e_2 {
         N.p_2 composer9;
         N.p_2 composer10;
         N.p_2 composer11;
-        m0.e_2 sendIcon;
+        ImageVector sendIcon;
         // Some slots draw the same content: 7, 10 and 16 are identical, and so are 3 and 9. Each
         // is still a separate constant with its own index, so editing one branch leaves the others
         // unchanged.
@@ -297,7 +299,7 @@ public final class ContactScreenComposables implements v2.e_2 {
                     // This is the same build-once pattern as slot 1, but the cache is
                     // AppUiComponents.personAddIcon. Setting that field back to null makes the
                     // next call rebuild the vector.
-                    m0.e_2 imageVector = AppUiComponents.personAddIcon;
+                    ImageVector imageVector = AppUiComponents.personAddIcon;
                     // Build the icon once and cache it
                     if (imageVector == null) {
                         m0.d_2 builder = new m0.d_2("Outlined.PersonAdd", false);

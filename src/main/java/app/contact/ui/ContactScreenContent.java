@@ -1,5 +1,8 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
 import K.w2_2;
 
 import N.l0_2;
@@ -46,7 +49,7 @@ public final class ContactScreenContent implements v2.f_2 {
 
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        t.X_2 innerPadding = (t.X_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w2.l_2.f(innerPadding, "innerPadding");
@@ -59,11 +62,11 @@ public final class ContactScreenContent implements v2.f_2 {
             if (contact == null) {
                 // Contact not loaded yet: show a progress indicator inside a box
                 composer.Q(-703512023);
-                Z.o_2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
                 v0.H measurePolicy = t.n_2.d(Z.b_2.h, false);
                 int compositeKeyHash = composer.P;
                 l0_2 localMap = composer.m();
-                Z.o_2 materialized = Z.a.d(composer, modifier);
+                Modifier materialized = Z.a.d(composer, modifier);
                 x0.i_2 factory = x0.j_2.b;
                 composer.U();
                 if (composer.O_3) {
@@ -89,7 +92,7 @@ public final class ContactScreenContent implements v2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-703121144);
-                Z.o_2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
                 float horizontal = 16;
                 // The arguments 16, 0, 16, 40 put 16 in both horizontal slots and 40 in the last
                 // slot.

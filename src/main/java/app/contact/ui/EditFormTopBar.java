@@ -4,7 +4,7 @@ import K.y2_2;
 
 import java.time.LocalDate;
 
-import t.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import viewmodel.ActionHandler;
 
@@ -37,7 +37,7 @@ public final class EditFormTopBar implements v2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        e0_2 topAppBar = (e0_2) scope;
+        RowScope topAppBar = (RowScope) scope;
         N.p_2 row = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w2.l_2.f(topAppBar, "$this$TopAppBar");

@@ -1,5 +1,8 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+
 import K.L2;
 import K.M2_2;
 import K.R2_2;
@@ -15,7 +18,7 @@ import N.T0_2;
 import N.U0;
 import N.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import shared.ListItems;
 import shared.SaveClick;
@@ -61,12 +64,12 @@ public final class ImportContactsContent implements v2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Z.l_2 modifier = Z.l_2.a;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 20);
+                        Modifier modifier = Z.l_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 20);
                         t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                         int keyHash = composer.P;
                         l0_2 localMap = composer.m();
-                        Z.o_2 columnModifier = Z.a.d(composer, paddedModifier);
+                        Modifier columnModifier = Z.a.d(composer, paddedModifier);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         // Node emission runs in this order: U, then l(nodeFactory) when O_3 is set
@@ -94,7 +97,7 @@ public final class ImportContactsContent implements v2.e_2 {
                         U0 typography = q3.a;
                         m3.b("Importer des contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((p3) composer.k(typography)).f, composer, 6, 0, 65534);
-                        G0.I bodyStyle = ((p3) composer.k(typography)).l;
+                        TextStyle bodyStyle = ((p3) composer.k(typography)).l;
                         m3.b("Les fiches import\u00e9es restent modifiables dans CylaLio.", null,
                                 ((K.l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -103,7 +106,7 @@ public final class ImportContactsContent implements v2.e_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
                         N.a0_2 queryState = query;
                         String value = (String) queryState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                         // Q opens a group that p(false) closes once the remembered callback is
                         // read. Keep every Q matched by its closing p.
                         composer.Q(1881889371);
@@ -128,11 +131,11 @@ public final class ImportContactsContent implements v2.e_2 {
                         // message are skipped until loading is false.
                         if (isLoading) {
                             composer.Q(1881898950);
-                            Z.o_2 rowModifier = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 24, 1);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 24, 1);
                             t.d0_2 rowPolicy = t.c0_2.b(t.k_2.e, alignment, composer, 6);
                             int rowKeyHash = composer.P;
                             l0_2 rowLocalMap = composer.m();
-                            Z.o_2 rowMaterialized = Z.a.d(composer, rowModifier);
+                            Modifier rowMaterialized = Z.a.d(composer, rowModifier);
                             composer.U();
                             if (composer.O_3) {
                                 composer.l(nodeFactory);
@@ -154,7 +157,7 @@ public final class ImportContactsContent implements v2.e_2 {
                             // An empty list shows a message in place of the list.
                             if (contactList.isEmpty()) {
                                 composer.Q(-1790321602);
-                                G0.I emptyStyle = ((p3) composer.k(typography)).k;
+                                TextStyle emptyStyle = ((p3) composer.k(typography)).k;
                                 m3.b("Aucun contact \u00e0 importer. Tous vos contacts sont peut-\u00eatre d\u00e9j\u00e0 dans CylaLio.",
                                         androidx.compose.foundation.layout.a.j(modifier, 0.0F, 24, 1), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54,
@@ -162,7 +165,7 @@ public final class ImportContactsContent implements v2.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.Q(1881922895);
-                                Z.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 0.0F, 380, 1);
+                                Modifier listModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 0.0F, 380, 1);
                                 t.h_2 itemSpacing = new t.h_2(4);
                                 composer.Q(1881930583);
                                 // ListItems is rebuilt when composer.h reports a changed
@@ -181,11 +184,11 @@ public final class ImportContactsContent implements v2.e_2 {
                             }
                         }
                         // The button row is built in every state, whether loading or not.
-                        Z.o_2 buttonsModifier = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+                        Modifier buttonsModifier = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
                         t.d0_2 buttonsPolicy = t.c0_2.b(t.k_2.b, alignment, composer, 6);
                         int buttonsKeyHash = composer.P;
                         l0_2 buttonsLocalMap = composer.m();
-                        Z.o_2 buttonsMaterialized = Z.a.d(composer, buttonsModifier);
+                        Modifier buttonsMaterialized = Z.a.d(composer, buttonsModifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -232,7 +235,7 @@ public final class ImportContactsContent implements v2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        z.d_2 shape = ((L2) composer.k(M2_2.a)).e;
+                        CornerBasedShape shape = ((L2) composer.k(M2_2.a)).e;
                         N.a0_2 queryState = query;
                         v2.a cancelCallback = (v2.a) onCancel;
                         v2.c_2 importCallback = (v2.c_2) onImport;

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.viewmodel.ActionHandler;
 import app.cylalio.ui.CylalioScreensKt;
 import com.cylalio.data.local.ContactEntity;
@@ -26,7 +28,7 @@ public final class LazyItemContent implements v2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w2.l_2.f(item, "$this$item");

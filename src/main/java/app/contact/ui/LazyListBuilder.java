@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import N.T0_2;
 import app.gift.ui.ComposeSectionLambda;
 import app.gift.ui.StateItemLambda;
@@ -52,7 +54,7 @@ public final class LazyListBuilder implements v2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        u.i_2 lazyListScope = (u.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         w2.l_2.f(lazyListScope, "$this$LazyColumn");
         ContactEntity contactEntity = this.contact;
         ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(2, contactEntity);

@@ -5,7 +5,7 @@ import app.gift.ui.StateSetAction;
 import app.occasion.ui.ButtonComposables;
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionEntity;
-import t.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Action buttons in a top bar. Variant 0 is for a contact and any other value is for an occasion.
@@ -29,7 +29,7 @@ public final class TopBarContent implements v2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        e0_2 rowScope = (e0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {

@@ -22,7 +22,7 @@ import android.os.ParcelFileDescriptor;
 import android.text.Layout;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bytes.Base64Alphabet;
@@ -158,7 +158,6 @@ import material.ThemeLocals;
 import modifier.Alignments;
 import modifier.ModifierFunctions;
 import modifier.ModifierRoot;
-import modifier.UiModifier;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -219,7 +218,7 @@ import support.SupportFunctions;
 
 import text.TextLayout;
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textfield.StyleCache;
 
@@ -233,16 +232,16 @@ import vector.LineNode;
 import vector.MoveNode;
 import vector.RelativeLineNode;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 public abstract class CylalioScreensKt {
-    public static VectorIcon iconCache;
-    public static VectorIcon secondaryIconCache;
-    public static VectorIcon addIconCache;
-    public static VectorIcon chevronRightCache;
-    public static VectorIcon eventIconCache;
-    public static VectorIcon extraIconCache;
+    public static ImageVector iconCache;
+    public static ImageVector secondaryIconCache;
+    public static ImageVector addIconCache;
+    public static ImageVector chevronRightCache;
+    public static ImageVector eventIconCache;
+    public static ImageVector extraIconCache;
 
     // Extra padding needed when a right-to-left line is ellipsized past the layout width.
     public static final float endEllipsisOffset(Layout layout, int line, Paint paint) {
@@ -280,10 +279,10 @@ public abstract class CylalioScreensKt {
         return 0.0F;
     }
 
-    public static final VectorIcon getEventIcon() {
+    public static final ImageVector getEventIcon() {
         // Built on first use and cached in a static field. Every later call returns the same
         // instance.
-        VectorIcon cached = eventIconCache;
+        ImageVector cached = eventIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1517,11 +1516,11 @@ public abstract class CylalioScreensKt {
             composer.end(false);
             // The load effect restarts whenever the stored notes value changes.
             Effects.launchedEffect(composer, notes, loadEffect);
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierFunctions.materialize(composer, fillWidth);
+            Modifier materialized = ModifierFunctions.materialize(composer, fillWidth);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -1640,7 +1639,7 @@ public abstract class CylalioScreensKt {
             }
             OffsetProvider positionProvider = (OffsetProvider) rememberedProvider;
             boolean collapsed = TextRanges.isCollapsed(selection.currentValue().selection);
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier root = ModifierRoot.instance;
             boolean observerChanged = composer.changedInstance(observer);
             Object rememberedGesture = composer.rememberedValue();
             if (observerChanged || rememberedGesture == empty) {
@@ -1660,7 +1659,7 @@ public abstract class CylalioScreensKt {
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, ComposableBlock content, ComposeContext composer,
+    public static final void ContentBox(Modifier modifier, ComposableBlock content, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
@@ -1678,7 +1677,7 @@ public abstract class CylalioScreensKt {
             PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.instance;
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierFunctions.materialize(composer, modifier);
+            Modifier materialized = ModifierFunctions.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // Routes the content's change bits into the slot it will read. Shifting left by 3
@@ -1929,8 +1928,8 @@ public abstract class CylalioScreensKt {
         return result;
     }
 
-    public static final VectorIcon getAddIcon() {
-        VectorIcon cached = addIconCache;
+    public static final ImageVector getAddIcon() {
+        ImageVector cached = addIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1956,8 +1955,8 @@ public abstract class CylalioScreensKt {
         return addIconCache = builder.build();
     }
 
-    public static final VectorIcon getChevronRightIcon() {
-        VectorIcon cached = chevronRightCache;
+    public static final ImageVector getChevronRightIcon() {
+        ImageVector cached = chevronRightCache;
         if (cached != null) {
             return cached;
         }

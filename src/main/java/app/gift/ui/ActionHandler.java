@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import androidx.compose.material3.DatePickerState;
+
 import N.a0_2;
 
 import media.ImageStore;
@@ -74,7 +76,7 @@ public final class ActionHandler implements v2.a {
     public final Object c() {
         switch (this.kind) {
         case 0: {
-        Number millis = ((K.v1_2)this.first).b();
+        Number millis = ((DatePickerState)this.first).getSelectedDateMillis();
         // Integer division truncates toward zero, so 172800000 ms gives day 2 (1970-01-03) and -1
         // ms gives day 0 (1970-01-01). When b() returns null no date is sent, but the second
         // action still runs.

@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import androidx.compose.ui.Modifier;
+
 import K.R1_2;
 import K.l0_2;
 import K.n0_2;
@@ -48,7 +50,7 @@ public final class ComposeBlockLambda implements v2.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         U_2 emptyValue = N.l_2.a;
-        Z.l_2 modifiers = Z.l_2.a;
+        Modifier modifiers = Z.l_2.a;
         // Only used to build nested instances; it is the same object as this.block.
         v2.a block = this.block;
         i2.m_2 unit = i2.m_2.a;
@@ -134,7 +136,7 @@ public final class ComposeBlockLambda implements v2.e_2 {
                     composer.p(false);
                     // The cached callback goes to E0.m_2.a with true, so its identity stays the
                     // same from one pass to the next.
-                    Z.o_2 modifier = E0.m_2.a(modifiers, true, callback);
+                    Modifier modifier = E0.m_2.a(modifiers, true, callback);
                     R1_2.a(ThemeColorStyles.surfaceColor, ThemeColorStyles.onSurfaceColor, this.block, modifier, false, null, 0L, 0L, null, null, composer, 54);
                 }
                 return unit;
@@ -236,7 +238,7 @@ public final class ComposeBlockLambda implements v2.e_2 {
                     }
                     v2.c_2 callback = (v2.c_2) cachedValue;
                     composer.p(false);
-                    Z.o_2 modifier = E0.m_2.a(modifiers, true, callback);
+                    Modifier modifier = E0.m_2.a(modifiers, true, callback);
                     R1_2.a(ActionComposables.planButtonLambda, ActionComposables.defaultIconLambda, this.block, modifier, false, null, 0L, 0L, null, null, composer, 54);
                 }
                 return unit;

@@ -1,5 +1,8 @@
 package app.gift.ui;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+
 import A.a0_2;
 
 import K.W1_2;
@@ -19,7 +22,7 @@ import app.contact.ui.ContactFieldSetter;
 import app.contact.ui.CoroutineAction;
 import app.contact.ui.HeaderText;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import calendar.FilterOption;
 
@@ -41,7 +44,7 @@ import java.util.List;
 import app.gift.ComposableSingletons;
 import app.gift.GiftListContent;
 
-import t.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.Y_2;
 import t.c0_2;
 import t.d0_2;
@@ -77,7 +80,7 @@ public final class ComposeContentLambda implements v2.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        Z.l_2 modifier = Z.l_2.a;
+        Modifier modifier = Z.l_2.a;
         U_2 emptyValue = N.l_2.a;
         i2.m_2 unit = i2.m_2.a;
         switch (kind) {
@@ -91,13 +94,13 @@ public final class ComposeContentLambda implements v2.f_2 {
                     } else {
                         // The same 12 padding surrounds the whole card. The chips, image row, and
                         // action row below are laid out as children of this column.
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 12);
                         t.d_2 verticalArrangement = t.k_2.c;
                         Z.e_2 startAlignment = Z.b_2.p;
                         t.r_2 columnPolicy = t.q_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocals = composer.m();
-                        Z.o_2 columnModifier = Z.a.d(composer, paddedModifier);
+                        Modifier columnModifier = Z.a.d(composer, paddedModifier);
                         x0.i_2 nodeConstructor = x0.j_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -129,7 +132,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         d0_2 rowPolicy = c0_2.b(t.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         l0_2 rowLocals = composer.m();
-                        Z.o_2 rowModifier = Z.a.d(composer, modifier);
+                        Modifier rowModifier = Z.a.d(composer, modifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -153,19 +156,19 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // the gap.
                         if (photoUri != null && !E2.g_2.i0(photoUri)) {
                             String imageUri = entity.getPhotoUri();
-                            v0.L_2 contentScale = v0.i_2.a;
-                            Z.o_2 imageSize = androidx.compose.foundation.layout.b_2.k(modifier, 44);
+                            ContentScale contentScale = v0.i_2.a;
+                            Modifier imageSize = androidx.compose.foundation.layout.b_2.k(modifier, 44);
                             float corner = 10;
                             G1.t_2.b(imageUri, c1.e_2.k(imageSize, z.e_2.a(corner)), contentScale, composer, 1572912,
                                     4024);
                             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifier, corner));
                         }
                         composer.p(false);
-                        Z.o_2 weightModifier = e0_2.a();
+                        Modifier weightModifier = e0_2.a();
                         t.r_2 textColumnPolicy = t.q_2.a(verticalArrangement, startAlignment, composer, 0);
                         int textKeyHash = composer.P;
                         l0_2 textLocals = composer.m();
-                        Z.o_2 textModifier = Z.a.d(composer, weightModifier);
+                        Modifier textModifier = Z.a.d(composer, weightModifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -180,7 +183,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         N.d_2.R(composer, textModifier, setModifier);
                         String title = entity.getTitle();
                         U0 typographyLocal = q3.a;
-                        G0.I titleStyle = ((p3) composer.k(typographyLocal)).j;
+                        TextStyle titleStyle = ((p3) composer.k(typographyLocal)).j;
                         // The title is capped at 2 lines.
                         m3.b(title, null, 0L, 0L, null, L0.l_2.g, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);
@@ -203,7 +206,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         String details = builder.toString();
                         composer.Q(-305266315);
                         if (details.length() > 0) {
-                            G0.I detailsStyle = ((p3) composer.k(typographyLocal)).n;
+                            TextStyle detailsStyle = ((p3) composer.k(typographyLocal)).n;
                             m3.b(details, null, ((K.l0_2) composer.k(n0_2.a)).a, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         }
@@ -211,7 +214,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         composer.Q(-305256152);
                         if (!E2.g_2.i0(entity.getNote())) {
                             String note = entity.getNote();
-                            G0.I noteStyle = ((p3) composer.k(typographyLocal)).l;
+                            TextStyle noteStyle = ((p3) composer.k(typographyLocal)).l;
                             m3.b(note, null, ((K.l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 2, 0, null, noteStyle, composer, 0, 3120, 55290);
                         }
@@ -220,11 +223,11 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // text column and then the image row, in that order.
                         composer.p(true);
                         composer.p(true);
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                         d0_2 actionsPolicy = c0_2.b(t.k_2.b, centerVertically, composer, 54);
                         int actionsKeyHash = composer.P;
                         l0_2 actionsLocals = composer.m();
-                        Z.o_2 actionsModifier = Z.a.d(composer, fillWidth);
+                        Modifier actionsModifier = Z.a.d(composer, fillWidth);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -268,12 +271,12 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // The value 16 sets both the outer padding and the gap after the 72-size
                         // avatar.
                         float padding = 16;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         Z.f_2 centerVertically = Z.b_2.n;
                         d0_2 rowPolicy = c0_2.b(t.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         l0_2 rowLocals = composer.m();
-                        Z.o_2 rowModifier = Z.a.d(composer, paddedModifier);
+                        Modifier rowModifier = Z.a.d(composer, paddedModifier);
                         x0.i_2 nodeConstructor = x0.j_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -295,11 +298,11 @@ public final class ComposeContentLambda implements v2.f_2 {
                         AppUiComponents.avatar(entity.getPhotoUri(), entity.getFirstName(), entity.getLastName(), null,
                                 72, composer, 24576);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifier, padding));
-                        Z.o_2 weightModifier = e0_2.a();
+                        Modifier weightModifier = e0_2.a();
                         t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocals = composer.m();
-                        Z.o_2 columnModifier = Z.a.d(composer, weightModifier);
+                        Modifier columnModifier = Z.a.d(composer, weightModifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -314,7 +317,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         N.d_2.R(composer, columnModifier, setModifier);
                         String fullName = AppUiComponents.fullName(entity.getFirstName(), entity.getLastName());
                         U0 typographyLocal = q3.a;
-                        G0.I nameStyle = ((p3) composer.k(typographyLocal)).f;
+                        TextStyle nameStyle = ((p3) composer.k(typographyLocal)).f;
                         m3.b(fullName, null, 0L, 0L, null, L0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
                         LocalDate birthDate = (LocalDate) first;
@@ -326,7 +329,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                                 : BirthDateUtils.hasYear(birthDate)
                                         ? "N\u00e9(e) le ".concat(BirthDateUtils.formatFullDate(birthDate))
                                         : "Anniversaire le ".concat(BirthDateUtils.formatDateShort(birthDate));
-                        G0.I birthStyle = ((p3) composer.k(typographyLocal)).k;
+                        TextStyle birthStyle = ((p3) composer.k(typographyLocal)).k;
                         m3.b(birthLine, null, ((K.l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, birthStyle, composer, 0, 0, 65530);
                         t.c_2.a(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13));
@@ -334,7 +337,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         d0_2 chipsPolicy = c0_2.b(new t.h_2(8), Z.b_2.m, composer, 6);
                         int chipsKeyHash = composer.P;
                         l0_2 chipsLocals = composer.m();
-                        Z.o_2 chipsModifier = Z.a.d(composer, modifier);
+                        Modifier chipsModifier = Z.a.d(composer, modifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -392,12 +395,12 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // The value 12 sets both the row padding and the gap after the image or
                         // icon.
                         float padding = 12;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         Z.f_2 centerVertically = Z.b_2.n;
                         d0_2 rowPolicy = c0_2.b(t.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         l0_2 rowLocals = composer.m();
-                        Z.o_2 rowModifier = Z.a.d(composer, paddedModifier);
+                        Modifier rowModifier = Z.a.d(composer, paddedModifier);
                         x0.i_2 nodeConstructor = x0.j_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -423,7 +426,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         if (photoUri != null && !E2.g_2.i0(photoUri)) {
                             composer.Q(-48080199);
                             String imageUri = entity.getPhotoUri();
-                            v0.L_2 contentScale = v0.i_2.a;
+                            ContentScale contentScale = v0.i_2.a;
                             G1.t_2.b(imageUri,
                                     c1.e_2.k(androidx.compose.foundation.layout.b_2.k(modifier, 40), z.e_2.a(10)),
                                     contentScale, composer, 1572912, 4024);
@@ -434,11 +437,11 @@ public final class ComposeContentLambda implements v2.f_2 {
                             composer.p(false);
                         }
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifier, padding));
-                        Z.o_2 weightModifier = e0_2.a();
+                        Modifier weightModifier = e0_2.a();
                         t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocals = composer.m();
-                        Z.o_2 columnModifier = Z.a.d(composer, weightModifier);
+                        Modifier columnModifier = Z.a.d(composer, weightModifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -453,7 +456,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         N.d_2.R(composer, columnModifier, setModifier);
                         String title = entity.getTitle();
                         U0 typographyLocal = q3.a;
-                        G0.I titleStyle = ((p3) composer.k(typographyLocal)).j;
+                        TextStyle titleStyle = ((p3) composer.k(typographyLocal)).j;
                         m3.b(title, null, 0L, 0L, null, L0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         // The details line is built as an optional "De la part de <from> · "
@@ -470,14 +473,14 @@ public final class ComposeContentLambda implements v2.f_2 {
                             builder.append(" \u00b7 ".concat(BirthDateUtils.formatFullDate(date)));
                         }
                         String details = builder.toString();
-                        G0.I detailsStyle = ((p3) composer.k(typographyLocal)).l;
+                        TextStyle detailsStyle = ((p3) composer.k(typographyLocal)).l;
                         U0 colorSchemeLocal = n0_2.a;
                         m3.b(details, null, ((K.l0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         composer.Q(1068194557);
                         if (!E2.g_2.i0(entity.getNote())) {
                             String note = entity.getNote();
-                            G0.I noteStyle = ((p3) composer.k(typographyLocal)).l;
+                            TextStyle noteStyle = ((p3) composer.k(typographyLocal)).l;
                             m3.b(note, null, ((K.l0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         }
@@ -525,7 +528,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                 }
             case 3:
                 {
-                    X_2 innerPadding = (X_2) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When the low bits (mask 6) of changed are zero, 4 or 2 is ORed in depending
@@ -547,7 +550,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-18855600);
-                            Z.o_2 listModifier = androidx.compose.foundation.layout.a.g(
+                            Modifier listModifier = androidx.compose.foundation.layout.a.g(
                                     androidx.compose.foundation.layout.b_2.b, innerPadding);
                             float horizontal = 16;
                             float vertical = 8;
@@ -584,7 +587,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                 }
             default:
                 {
-                    X_2 innerPadding = (X_2) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This uses the same padding-dependent skip test as kind 3.
@@ -592,12 +595,12 @@ public final class ComposeContentLambda implements v2.f_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(
                                 androidx.compose.foundation.layout.b_2.b, innerPadding);
                         t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocals = composer.m();
-                        Z.o_2 columnModifier = Z.a.d(composer, paddedModifier);
+                        Modifier columnModifier = Z.a.d(composer, paddedModifier);
                         x0.i_2 nodeConstructor = x0.j_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -615,16 +618,16 @@ public final class ComposeContentLambda implements v2.f_2 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.R(composer, columnModifier, setModifier);
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                         float horizontal = 16;
                         float vertical = 8;
                         // The chip row fills the width, with 16 horizontal and 8 vertical padding,
                         // and spaces the chips by 8.
-                        Z.o_2 chipsRowModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontal, vertical);
+                        Modifier chipsRowModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontal, vertical);
                         d0_2 chipsPolicy = c0_2.b(new t.h_2(vertical), Z.b_2.m, composer, 6);
                         int chipsKeyHash = composer.P;
                         l0_2 chipsLocals = composer.m();
-                        Z.o_2 chipsModifier = Z.a.d(composer, chipsRowModifier);
+                        Modifier chipsModifier = Z.a.d(composer, chipsRowModifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -678,7 +681,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1153132400);
-                            FillElement fillSize = androidx.compose.foundation.layout.b_2.b;
+                            Modifier fillSize = androidx.compose.foundation.layout.b_2.b;
                             // Unlike kind 3, the list padding here is symmetric: 16 on the sides
                             // and 8 on top and bottom, with the same 8 between items.
                             Y_2 contentPadding = new Y_2(horizontal, vertical, horizontal, vertical);

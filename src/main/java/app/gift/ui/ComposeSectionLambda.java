@@ -1,5 +1,13 @@
 package app.gift.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
 import A.a0_2;
 
 import K.W1_2;
@@ -8,7 +16,6 @@ import K.n0_2;
 import K.p3;
 import K.q3;
 import K.u1_2;
-import K.v1_2;
 
 import N.U0;
 import N.l0_2;
@@ -55,35 +62,35 @@ public final class ComposeSectionLambda implements v2.f_2 {
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
-                t.s_2 scope = (t.s_2) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$DatePickerDialog");
                 // Content is drawn unless (flags & 17) equals 16 and composer.x() is true. The
                 // default case writes the same test inverted.
                 if (((intValue & 17) != 16) || !composer.x()) {
-                    u1_2.b((v1_2) value, null, null, null, null, false, null, composer, 0);
+                    u1_2.b((DatePickerState) value, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.L();
                 }
                 return i2.m_2.a;
             }
             case 1: {
-                t.s_2 scope = (t.s_2) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$Card");
                 if (((intValue & 17) != 16) || !composer.x()) {
-                    Z.l_2 modifiers = Z.l_2.a;
+                    Modifier modifiers = Z.l_2.a;
                     float cardPadding = 12;
-                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifiers, cardPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifiers, cardPadding);
                     Z.f_2 horizontal = Z.b_2.n;
                     d0_2 policy = c0_2.b(t.k_2.a, horizontal, composer, 48);
                     // The hash and locals are read before U, so they can be applied to the node
                     // set up below.
                     int compositeKeyHash = composer.P;
                     l0_2 locals = composer.m();
-                    Z.o_2 materialized = Z.a.d(composer, paddedModifier);
+                    Modifier materialized = Z.a.d(composer, paddedModifier);
                     x0.k_2.c.getClass();
                     x0.i_2 createNode = x0.j_2.b;
                     composer.U();
@@ -123,13 +130,13 @@ public final class ComposeSectionLambda implements v2.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(670563305);
-                        Z.o_2 avatarModifier = c1.e_2.k(androidx.compose.foundation.layout.b_2.k(modifiers, 40), z.e_2.a);
+                        Modifier avatarModifier = c1.e_2.k(androidx.compose.foundation.layout.b_2.k(modifiers, 40), z.e_2.a);
                         U0 localAppDimens = n0_2.a;
-                        Z.o_2 avatarBackground = androidx.compose.foundation.a.a(avatarModifier, ((K.l0_2) composer.k(localAppDimens)).c, g0.K_2.a_2);
+                        Modifier avatarBackground = androidx.compose.foundation.a.a(avatarModifier, ((K.l0_2) composer.k(localAppDimens)).c, g0.K_2.a_2);
                         v0.H boxPolicy = t.n_2.d(Z.b_2.h, false);
                         int avatarKeyHash = composer.P;
                         l0_2 avatarLocals = composer.m();
-                        Z.o_2 avatarMaterialized = Z.a.d(composer, avatarBackground);
+                        Modifier avatarMaterialized = Z.a.d(composer, avatarBackground);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(createNode);
@@ -149,11 +156,11 @@ public final class ComposeSectionLambda implements v2.f_2 {
                         composer.p(false);
                     }
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifiers, cardPadding));
-                    Z.o_2 textModifier = e0_2.a();
+                    Modifier textModifier = e0_2.a();
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     l0_2 columnLocals = composer.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer, textModifier);
+                    Modifier columnMaterialized = Z.a.d(composer, textModifier);
                     composer.U();
                     if (composer.O_3) {
                         composer.l(createNode);
@@ -168,7 +175,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     N.d_2.R(composer, columnMaterialized, setModifier);
                     String subtitle = item.getTitle();
                     U0 localTypography = q3.a;
-                    G0.I titleStyle = ((p3) composer.k(localTypography)).i;
+                    TextStyle titleStyle = ((p3) composer.k(localTypography)).i;
                     m3.b(subtitle, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
                     String subtitle_2 = item.getSubtitle();
                     titleStyle = ((p3) composer.k(localTypography)).l;
@@ -184,7 +191,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 return i2.m_2.a;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeObj;
+                LazyItemScope scope = (LazyItemScope) scopeObj;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$item");
@@ -196,7 +203,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 return i2.m_2.a;
             }
             case 3: {
-                e0_2 scope = (e0_2) scopeObj;
+                RowScope scope = (RowScope) scopeObj;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$OutlinedButton");
@@ -214,7 +221,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 return i2.m_2.a;
             }
             case 4: {
-                e0_2 scope = (e0_2) scopeObj;
+                RowScope scope = (RowScope) scopeObj;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$TextButton");
@@ -229,7 +236,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 return i2.m_2.a;
             }
             default: {
-                t.s_2 scope = (t.s_2) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$Card");
@@ -237,14 +244,14 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 if (((intValue & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    Z.l_2 modifiers = Z.l_2.a;
+                    Modifier modifiers = Z.l_2.a;
                     float cardPadding = 12;
-                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifiers, cardPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifiers, cardPadding);
                     Z.f_2 horizontal = Z.b_2.n;
                     d0_2 policy = c0_2.b(t.k_2.a, horizontal, composer, 48);
                     int compositeKeyHash = composer.P;
                     l0_2 locals = composer.m();
-                    Z.o_2 materialized = Z.a.d(composer, paddedModifier);
+                    Modifier materialized = Z.a.d(composer, paddedModifier);
                     x0.k_2.c.getClass();
                     x0.i_2 createNode = x0.j_2.b;
                     composer.U();
@@ -263,15 +270,15 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     }
                     x0.h_2 setModifier = x0.j_2.d;
                     N.d_2.R(composer, materialized, setModifier);
-                    m0.e_2 icon = p0.c_2.J();
+                    ImageVector icon = p0.c_2.J();
                     U0 localAppDimens = n0_2.a;
                     W1_2.a(icon, null, null, ((K.l0_2) composer.k(localAppDimens)).a, composer, 48, 4);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifiers, cardPadding));
-                    Z.o_2 textModifier = e0_2.a();
+                    Modifier textModifier = e0_2.a();
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     l0_2 columnLocals = composer.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer, textModifier);
+                    Modifier columnMaterialized = Z.a.d(composer, textModifier);
                     composer.U();
                     if (composer.O_3) {
                         composer.l(createNode);
@@ -287,7 +294,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     ReceivedGiftEntity gift = (ReceivedGiftEntity) value;
                     String title = gift.getTitle();
                     U0 localTypography = q3.a;
-                    G0.I titleStyle = ((p3) composer.k(localTypography)).j;
+                    TextStyle titleStyle = ((p3) composer.k(localTypography)).j;
                     m3.b(title, null, 0L, 0L, null, L0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     // The sender part is added only when E2.g_2.i0 returns false for fromWhom. The
                     // occasion is always added. For example, sender X, occasion Noël and a date

@@ -1,6 +1,6 @@
 package app.gift.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b_2;
 
@@ -70,13 +70,13 @@ import scale.ContentScales;
 
 import shape.CornerShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.contact.ui.ThemeTextStyles;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -191,7 +191,7 @@ public final class GiftCardContent implements ContentFunction {
                 if ((formFlags & 17) == 16 && formComposer.getSkipping()) {
                     formComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier padded = a.h(companion, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Column, Alignment.START, formComposer, 0);
                     int keyHash = formComposer.compoundKeyHash;
@@ -215,7 +215,7 @@ public final class GiftCardContent implements ContentFunction {
                     ComposerUpdater.set(formComposer, materialized, ComposeNodeLayout.SetModifier);
                     MutableState textState = (MutableState) this.onDelete;
                     String newText = (String) textState.getValue();
-                    FillElement fillElement = b_2.a;
+                    Modifier fillElement = b_2.a;
                     formComposer.startReplaceGroup(-378289358);
                     boolean textChanged = formComposer.changed(textState);
                     Object textSetter = formComposer.rememberedValue();
@@ -279,7 +279,7 @@ public final class GiftCardContent implements ContentFunction {
                     }
                     ClickCallback onSubmit = (ClickCallback) submitAction;
                     formComposer.end(false);
-                    ActionIconButton.textButton(onSubmit, null, canSubmit, null, null, null, formComposer, 1572864);
+                    ActionIconButton.textButton(onSubmit, null, canSubmit, null, null, null, ThemeTextStyles.inputStyle, formComposer, 1572864);
                     // The first end(true) closes the row and the second closes the column; this
                     // order must mirror the order the nodes were opened.
                     formComposer.end(true);
@@ -294,7 +294,7 @@ public final class GiftCardContent implements ContentFunction {
                 if ((giftFlags & 17) == 16 && giftComposer.getSkipping()) {
                     giftComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier padded = a.h(companion, 12);
                     MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.Default, Alignment.CENTER_VERTICALLY, giftComposer, 48);
                     int keyHash = giftComposer.compoundKeyHash;

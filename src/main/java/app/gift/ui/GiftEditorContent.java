@@ -1,6 +1,6 @@
 package app.gift.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b_2;
 
 import app.calendar.ComposeModifiers;
@@ -49,7 +49,7 @@ import runtime.MutableState;
 import runtime.SentinelValue;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -113,7 +113,7 @@ public final class GiftEditorContent implements ComposableFunction {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = b_2.a;
+                    Modifier fillElement = b_2.a;
                     Modifier modifier = ComposeModifiers.applyStyle(fillElement, ComposeModifiers.currentStyle(composer));
                     HorizontalArrangement arrangement = Arrangement.Default;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new DpValue(12), Alignment.START, composer, 6);

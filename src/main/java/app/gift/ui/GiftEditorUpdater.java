@@ -12,7 +12,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls AppIcons.giftEditor again with the arguments captured at construction;

@@ -1,5 +1,8 @@
 package app.gift.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import K.S_2;
 import K.W1_2;
 import K.m2_2;
@@ -17,7 +20,7 @@ import app.util.ComposerUtils;
 import app.occasion.ui.ScreenComposables;
 import app.cylalio.ui.CylalioScreensKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -57,7 +60,7 @@ public final class GiftFormContent implements v2.f_2 {
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
                 switch (this.kind) {
                     case 0: {
-                    e0_2 OutlinedButton = (e0_2) receiver;
+                    RowScope OutlinedButton = (RowScope) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
 
@@ -82,7 +85,7 @@ public final class GiftFormContent implements v2.f_2 {
                     return i2.m_2.a;
                 }
  case 1: {
-                        e0_2 OutlinedButton2 = (e0_2) receiver;
+                        RowScope OutlinedButton2 = (RowScope) receiver;
                         N.p_2 composer2 = (N.p_2) composerArg;
                         int intValue2 = ((Number) changedArg).intValue();
 
@@ -105,7 +108,7 @@ public final class GiftFormContent implements v2.f_2 {
                         return i2.m_2.a;
                     }
  case 2: {
-                            androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
+                            LazyItemScope item = (LazyItemScope) receiver;
                             N.p_2 composer3 = (N.p_2) composerArg;
                             int intValue3 = ((Number) changedArg).intValue();
 
@@ -126,7 +129,7 @@ public final class GiftFormContent implements v2.f_2 {
                             return i2.m_2.a;
                         }
  case 3: {
-                               androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) receiver;
+                               LazyItemScope item2 = (LazyItemScope) receiver;
                                N.p_2 composer4 = (N.p_2) composerArg;
                                int intValue4 = ((Number) changedArg).intValue();
 
@@ -157,7 +160,7 @@ public final class GiftFormContent implements v2.f_2 {
                                return i2.m_2.a;
                            }
  case 4: {
-                                   e0_2 OutlinedButton3 = (e0_2) receiver;
+                                   RowScope OutlinedButton3 = (RowScope) receiver;
                                    N.p_2 composer5 = (N.p_2) composerArg;
                                    int intValue5 = ((Number) changedArg).intValue();
 
@@ -180,7 +183,7 @@ public final class GiftFormContent implements v2.f_2 {
                                    return i2.m_2.a;
                                }
  case 5: {
-                                          androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) receiver;
+                                          LazyItemScope item3 = (LazyItemScope) receiver;
                                           N.p_2 composer6 = (N.p_2) composerArg;
                                           int intValue6 = ((Number) changedArg).intValue();
 
@@ -190,7 +193,7 @@ public final class GiftFormContent implements v2.f_2 {
                                           } else {
                                               Z.f_2 verticalAlignment = Z.b_2.n;
 
-                                              FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                                              Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
                                               // The row's measure policy is built from the
                                               // vertical alignment. The call passes 48 as its last
                                               // argument, the same value kinds 0, 1, 4 and default
@@ -199,7 +202,7 @@ public final class GiftFormContent implements v2.f_2 {
                                               int keyHash = composer6.P;
                                               l0_2 currentCompositionLocalMap = composer6.m();
 
-                                              Z.o_2 materialize = Z.a.d(composer6, fillElement);
+                                              Modifier materialize = Z.a.d(composer6, fillElement);
                                               x0.k_2.c.getClass();
                                               x0.i_2 nodeFactory = x0.j_2.b;
                                               composer6.U();
@@ -260,7 +263,7 @@ public final class GiftFormContent implements v2.f_2 {
                                           return i2.m_2.a;
                                       }
  case 6: {
-                                                     androidx.compose.foundation.lazy.a item4 = (androidx.compose.foundation.lazy.a) receiver;
+                                                     LazyItemScope item4 = (LazyItemScope) receiver;
                                                      N.p_2 composer7 = (N.p_2) composerArg;
                                                      int intValue7 = ((Number) changedArg).intValue();
 
@@ -277,7 +280,7 @@ public final class GiftFormContent implements v2.f_2 {
                                                      return i2.m_2.a;
                                                  }
  case 7: {
-                                                                    androidx.compose.foundation.lazy.a item5 = (androidx.compose.foundation.lazy.a) receiver;
+                                                                    LazyItemScope item5 = (LazyItemScope) receiver;
                                                                     N.p_2 composer8 = (N.p_2) composerArg;
                                                                     int intValue8 = ((Number) changedArg).intValue();
 
@@ -287,7 +290,7 @@ public final class GiftFormContent implements v2.f_2 {
                                                                     } else {
                                                                         a0_2 state5 = this.state;
                                                                         String str2 = (String) state5.getValue();
-                                                                        FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
+                                                                        Modifier fillElement2 = androidx.compose.foundation.layout.b_2.a;
 
                                                                         composer8.Q(-1456652620);
                                                                         // As in kind 5, the setter is replaced whenever
@@ -312,7 +315,7 @@ public final class GiftFormContent implements v2.f_2 {
  // This catches every kind not matched above, not just one value. Its rendering matches kinds 1
  // and 4, including the requirement that the state is non-null.
  default: {
-                                                                    e0_2 OutlinedButton4 = (e0_2) receiver;
+                                                                    RowScope OutlinedButton4 = (RowScope) receiver;
                                                                     N.p_2 composer9 = (N.p_2) composerArg;
                                                                     int intValue9 = ((Number) changedArg).intValue();
 

@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import K.W1_2;
 import K.l0_2;
 import K.m3;
@@ -193,7 +195,7 @@ public final class IdeaComposables implements v2.e_2 {
                     markAsGivenLambda.L();
                 } else {
                     // Outlined.CheckCircle icon, built on first use and cached
-                    m0.e_2 icon = W2.l_2.e;
+                    ImageVector icon = W2.l_2.e;
                     // The path is built only while W2.l_2.e is null. Once that static field holds
                     // an icon, every later call reuses it, whoever stored it.
                     if (icon == null) {
@@ -251,7 +253,7 @@ public final class IdeaComposables implements v2.e_2 {
                     removePhotoLambda.L();
                 } else {
                     // Outlined.Close icon, built on first use and cached
-                    m0.e_2 icon = y2.a.d;
+                    ImageVector icon = y2.a.d;
                     // Same build-once pattern as the check icon, cached in y2.a.d. The points are
                     // symmetric about (12, 12).
                     if (icon == null) {
@@ -298,7 +300,7 @@ public final class IdeaComposables implements v2.e_2 {
                     cameraLambda.L();
                 } else {
                     // Outlined.PhotoCamera icon, built on first use and cached
-                    m0.e_2 icon = E2.h_2.f;
+                    ImageVector icon = E2.h_2.f;
                     // Built once into E2.h_2.f. Later calls skip the path entirely.
                     if (icon == null) {
                         m0.d_2 builder = new m0.d_2("Outlined.PhotoCamera", false);
@@ -365,7 +367,7 @@ public final class IdeaComposables implements v2.e_2 {
                     imageLambda.L();
                 } else {
                     // Outlined.Image icon, built on first use and cached
-                    m0.e_2 icon = p0.c_2.e;
+                    ImageVector icon = p0.c_2.e;
                     // Cached in p0.c_2.e, the same class whose H() supplies the icon for kinds 2
                     // and 6.
                     if (icon == null) {

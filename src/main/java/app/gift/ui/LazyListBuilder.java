@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import N.a0_2;
 
 import app.contact.ui.ContactListItemContent;
@@ -66,7 +68,7 @@ public final class LazyListBuilder implements v2.c_2 {
             }
         return i2.m_2.a;
         case 2: {
-        u.i_2 LazyColumn = (u.i_2)value;
+        LazyListScope LazyColumn = (LazyListScope)value;
         w2.l_2.f(LazyColumn, "$this$LazyColumn");
         KeyLambda keyLambda = new KeyLambda(8);
         List contacts = (List)this.first;
@@ -78,7 +80,7 @@ public final class LazyListBuilder implements v2.c_2 {
         return i2.m_2.a;
         }
         default: {
-        u.i_2 LazyColumn = (u.i_2)value;
+        LazyListScope LazyColumn = (LazyListScope)value;
         w2.l_2.f(LazyColumn, "$this$LazyColumn");
         KeyLambda keyLambda = new KeyLambda(23);
         List contacts = (List)this.second;

@@ -21,7 +21,7 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.State;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.cylalio.data.local.ContactEntity;
 
@@ -43,7 +43,7 @@ import layout.SpacerModifiers;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -60,12 +60,12 @@ import base.Unit;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
 import graphics.Colors;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import widgets.AppUiComponents;
 import widgets.IdeaIcons;
 import intrinsics.KotlinIntrinsics;
@@ -121,8 +121,8 @@ public final class OccasionFormScreen implements ComposeFunction {
         // composer may skip, the whole column is then left as it was, and only the else branch
         // runs.
         if (($dirty & 3) != 2 || !$composer2.skipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             Modifier it = ComposeModifiers.then(fillWidth, ComposeModifiers.composedScope($composer2));
             HorizontalArrangement rowArrangement = Arrangements.start;
             // This 12 is used four times: column spacing, the contact list's corner radius, and
@@ -349,7 +349,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 // One clickable row per contact, in list order. Each row's callback is remembered
                 // per iteration, keyed on that contact and the note state.
                 for (ContactEntity contactEntity2 : (Iterable<ContactEntity>) contacts) {
-                    FillElement rowFill = androidx.compose.foundation.layout.b_2.a;
+                    Modifier rowFill = androidx.compose.foundation.layout.b_2.a;
                     $composer2.startGroup(1099452065);
                     boolean zChanged5 = $composer2.changed(contactEntity2) | $composer2.changed(mutableState3);
                     Object objRememberedValue5 = $composer2.rememberedValue();
@@ -473,7 +473,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             $composer2.endGroup(true);
             MutableState mutableState12 = this.description;
             String value4 = (String) mutableState12.getValue();
-            FillElement descriptionFill = androidx.compose.foundation.layout.b_2.a;
+            Modifier descriptionFill = androidx.compose.foundation.layout.b_2.a;
             $composer2.startGroup(65767591);
             boolean zChanged9 = $composer2.changed(mutableState12);
             Object objRememberedValue10 = $composer2.rememberedValue();

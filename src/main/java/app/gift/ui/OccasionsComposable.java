@@ -1,5 +1,10 @@
 package app.gift.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import K.W1_2;
 import K.k0_2;
 import K.m3;
@@ -19,7 +24,7 @@ import app.contact.ui.ContactComposableHolder;
 import app.date.BirthDateUtils;
 import app.ui.AppUiComponents;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.GiftIdeaEntity;
@@ -36,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.Y_2;
 import t.c0_2;
 import t.d0_2;
@@ -65,7 +70,7 @@ public final class OccasionsComposable implements Function3 {
         // Each case is the body of a different composable lambda, selected by caseIndex.
         switch (this.caseIndex) {
             case 0:
-                t.L_2 FlowRow = (t.L_2) obj;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -98,7 +103,7 @@ public final class OccasionsComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.L_2 FlowRow2 = (t.L_2) obj;
+                FlowRowScope FlowRow2 = (FlowRowScope) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
@@ -125,19 +130,19 @@ public final class OccasionsComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.s_2 Card = (t.s_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    Z.l_2 modifier = Z.l_2.a;
+                    Modifier modifier = Z.l_2.a;
                     float gap = 12;
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a.h(modifier, gap);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, gap);
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     d0_2 rowPolicy = c0_2.b(t.k_2.a, verticalAlignment, composer3, 48);
                     int rowHash = composer3.P;
                     l0_2 rowLocals = composer3.m();
-                    Z.o_2 rowMaterialized = Z.a.d(composer3, rowModifier);
+                    Modifier rowMaterialized = Z.a.d(composer3, rowModifier);
                     x0.i_2 nodeConstructor = x0.j_2.b;
                     composer3.U();
                     // Every node below follows the same order. U() comes first, then l or d0
@@ -164,11 +169,11 @@ public final class OccasionsComposable implements Function3 {
                     // Case 2 draws the avatar at 48; case 4 draws it at 56.
                     AppUiComponents.ContactAvatar(contact.getPhotoUri(), contact.getFirstName(), contact.getLastName(), null, 48, composer3, 24576);
                     t.c_2.a(composer3, androidx.compose.foundation.layout.b_2.o(modifier, gap));
-                    Z.o_2 columnModifier = e0_2.a();
+                    Modifier columnModifier = e0_2.a();
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer3, 0);
                     int columnHash = composer3.P;
                     l0_2 columnLocals = composer3.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer3, columnModifier);
+                    Modifier columnMaterialized = Z.a.d(composer3, columnModifier);
                     composer3.U();
                     if (composer3.O_3) {
                         composer3.l(nodeConstructor);
@@ -183,7 +188,7 @@ public final class OccasionsComposable implements Function3 {
                     N.d_2.R(composer3, columnMaterialized, setModifier);
                     String fullName = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
                     U0 localTypography = q3.a;
-                    G0.I titleStyle = ((p3) composer3.k(localTypography)).i;
+                    TextStyle titleStyle = ((p3) composer3.k(localTypography)).i;
                     m3.b(fullName, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3,
                             196608, 3120, 55262);
                     // Either a null date or a null formatted string falls back to the "not
@@ -194,7 +199,7 @@ public final class OccasionsComposable implements Function3 {
                             "Anniversaire : ", "/")) == null) {
                         birthdayText = "Date de naissance non renseign\u00e9e";
                     }
-                    G0.I bodyStyle = ((p3) composer3.k(localTypography)).l;
+                    TextStyle bodyStyle = ((p3) composer3.k(localTypography)).l;
                     m3.b(birthdayText, null, ((K.l0_2) composer3.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer3, 0, 0, 65530);
                     // This closes the column only, so the optional label below is placed in the
@@ -215,16 +220,16 @@ public final class OccasionsComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                t.s_2 Card2 = (t.s_2) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    Z.o_2 cardModifier = androidx.compose.foundation.layout.a.h(Z.l_2.a, 16);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a.h(Z.l_2.a, 16);
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer4, 0);
                     int columnHash = composer4.P;
                     l0_2 columnLocals = composer4.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer4, cardModifier);
+                    Modifier columnMaterialized = Z.a.d(composer4, cardModifier);
                     x0.i_2 nodeConstructor = x0.j_2.b;
                     composer4.U();
                     if (composer4.O_3) {
@@ -243,24 +248,24 @@ public final class OccasionsComposable implements Function3 {
                     x0.h_2 setModifier = x0.j_2.d;
                     N.d_2.R(composer4, columnMaterialized, setModifier);
                     U0 localTypography = q3.a;
-                    G0.I titleStyle = ((p3) composer4.k(localTypography)).i;
-                    L0.l_2 fontWeight = L0.l_2.h;
+                    TextStyle titleStyle = ((p3) composer4.k(localTypography)).i;
+                    FontWeight fontWeight = L0.l_2.h;
                     U0 localColors = n0_2.a;
                     m3.b("Importer vos contacts", null, ((K.l0_2) composer4.k(localColors)).i, 0L, null, fontWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer4, 196614, 0, 65498);
-                    G0.I bodyStyle = ((p3) composer4.k(localTypography)).l;
+                    TextStyle bodyStyle = ((p3) composer4.k(localTypography)).l;
                     m3.b("CylaLio a besoin de l'autorisation d'acc\u00e9der \u00e0 vos contacts pour r\u00e9cup\u00e9rer les noms et dates de naissance. Sans autorisation, vous pouvez cr\u00e9er vos fiches manuellement : elles restent stock\u00e9es uniquement sur ce t\u00e9l\u00e9phone.",
                             null, ((K.l0_2) composer4.k(localColors)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer4, 6, 0, 65530);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     float spacing = 8;
-                    Z.o_2 buttonRowModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                     // The same spacing of 8 is passed to the row modifier and used as the gap
                     // between the two buttons.
                     d0_2 buttonRowPolicy = c0_2.b(new t.h_2(spacing), Z.b_2.m, composer4, 6);
                     int rowHash = composer4.P;
                     l0_2 rowLocals = composer4.m();
-                    Z.o_2 rowMaterialized = Z.a.d(composer4, buttonRowModifier);
+                    Modifier rowMaterialized = Z.a.d(composer4, buttonRowModifier);
                     composer4.U();
                     if (composer4.O_3) {
                         composer4.l(nodeConstructor);
@@ -288,19 +293,19 @@ public final class OccasionsComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                t.s_2 Card3 = (t.s_2) obj;
+                ColumnScope Card3 = (ColumnScope) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
-                    Z.l_2 modifier = Z.l_2.a;
+                    Modifier modifier = Z.l_2.a;
                     float gap = 16;
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a.h(modifier, gap);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, gap);
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     d0_2 rowPolicy = c0_2.b(t.k_2.a, verticalAlignment, composer5, 48);
                     int rowHash = composer5.P;
                     l0_2 rowLocals = composer5.m();
-                    Z.o_2 rowMaterialized = Z.a.d(composer5, rowModifier);
+                    Modifier rowMaterialized = Z.a.d(composer5, rowModifier);
                     x0.i_2 nodeConstructor = x0.j_2.b;
                     composer5.U();
                     if (composer5.O_3) {
@@ -322,11 +327,11 @@ public final class OccasionsComposable implements Function3 {
                     // The avatar here is 56, larger than the 48 used in case 2.
                     AppUiComponents.ContactAvatar(contact.getPhotoUri(), contact.getFirstName(), contact.getLastName(), null, 56, composer5, 24576);
                     t.c_2.a(composer5, androidx.compose.foundation.layout.b_2.o(modifier, gap));
-                    Z.o_2 columnModifier = e0_2.a();
+                    Modifier columnModifier = e0_2.a();
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer5, 0);
                     int columnHash = composer5.P;
                     l0_2 columnLocals = composer5.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer5, columnModifier);
+                    Modifier columnMaterialized = Z.a.d(composer5, columnModifier);
                     composer5.U();
                     if (composer5.O_3) {
                         composer5.l(nodeConstructor);
@@ -340,19 +345,19 @@ public final class OccasionsComposable implements Function3 {
                     }
                     N.d_2.R(composer5, columnMaterialized, setModifier);
                     U0 localTypography = q3.a;
-                    G0.I labelStyle = ((p3) composer5.k(localTypography)).n;
+                    TextStyle labelStyle = ((p3) composer5.k(localTypography)).n;
                     U0 localColors = n0_2.a;
                     m3.b("Prochain anniversaire", null, ((K.l0_2) composer5.k(localColors)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer5, 6, 0, 65530);
                     String fullName = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
-                    G0.I headlineStyle = ((p3) composer5.k(localTypography)).h;
+                    TextStyle headlineStyle = ((p3) composer5.k(localTypography)).h;
                     m3.b(fullName, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer5,
                             196608, 0, 65502);
                     UpcomingBirthday upcoming = (UpcomingBirthday) this.secondary;
                     // This gives the formatted next date and the countdown joined by a middle dot,
                     // e.g. "<date> · <countdown of daysUntil>".
                     String whenText = BirthDateUtils.formatDate(upcoming.nextDate) + " \u00b7 " + BirthDateUtils.formatCountdown(upcoming.daysUntil);
-                    G0.I bodyStyle = ((p3) composer5.k(localTypography)).l;
+                    TextStyle bodyStyle = ((p3) composer5.k(localTypography)).l;
                     m3.b(whenText, null, ((K.l0_2) composer5.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer5, 0, 0, 65530);
                     // This closes the text column; W1_2.a below is placed in the row after it.
@@ -364,7 +369,7 @@ public final class OccasionsComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                X_2 innerPadding = (X_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -374,12 +379,12 @@ public final class OccasionsComposable implements Function3 {
                 // so the body runs. With f false they become 18, and the body is skipped if x() is
                 // true.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer6.f(innerPadding) ? 4 : 2) : intValue6) & 19) != 18 || !composer6.x()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(fillMaxSize, innerPadding);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(fillMaxSize, innerPadding);
                     t.r_2 columnPolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer6, 0);
                     int columnHash = composer6.P;
                     l0_2 columnLocals = composer6.m();
-                    Z.o_2 columnMaterialized = Z.a.d(composer6, paddedModifier);
+                    Modifier columnMaterialized = Z.a.d(composer6, paddedModifier);
                     x0.i_2 nodeConstructor = x0.j_2.b;
                     composer6.U();
                     if (composer6.O_3) {

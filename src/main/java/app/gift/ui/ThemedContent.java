@@ -1,16 +1,19 @@
 package app.gift.ui;
 
+import androidx.compose.material3.DatePickerState;
+
+
 /**
  * Wraps a K.y2_2.h call with a handler that is kept in the composer. The handler sends the picked
  * date and then runs onDismiss.
  */
 public final class ThemedContent implements v2.e_2 {
 
-    public final K.v1_2 state;
+    public final DatePickerState state;
     public final v2.c_2 onSelect;
     public final v2.a onDismiss;
 
-    public ThemedContent(K.v1_2 state, v2.c_2 onSelect, v2.a onDismiss) {
+    public ThemedContent(DatePickerState state, v2.c_2 onSelect, v2.a onDismiss) {
         this.state = state;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -26,7 +29,7 @@ public final class ThemedContent implements v2.e_2 {
             } else {
             composer.Q(-255058272);
             boolean changedState = composer.f(this.state);
-            K.v1_2 localstate = this.state;
+            DatePickerState localstate = this.state;
             boolean changedOnSelect = changedState | composer.f(this.onSelect);
             v2.c_2 localonSelect = this.onSelect;
             boolean changedOnDismiss = changedOnSelect | composer.f(this.onDismiss);

@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.gift.ui.GiftFormContent;
 
 import app.contact.ui.ContactListItemContent;
@@ -39,7 +41,7 @@ public final class ContactFormListBuilder implements v2.c_2 {
 
     @Override
     public final Object l(Object receiver) {
-        u.i_2 LazyColumn = (u.i_2) receiver;
+        LazyListScope LazyColumn = (LazyListScope) receiver;
         w2.l_2.f(LazyColumn, "$this$LazyColumn");
         // Title
         {

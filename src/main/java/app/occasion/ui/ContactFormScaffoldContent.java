@@ -1,11 +1,13 @@
 package app.occasion.ui;
 
+import androidx.compose.ui.Modifier;
+
 import N.a0_2;
 import N.p_2;
 
 import java.util.List;
 
-import t.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.Y_2;
 
 /** Lambda: Scaffold inner content — LazyColumn. */
@@ -35,7 +37,7 @@ public final class ContactFormScaffoldContent implements v2.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        X_2 innerPadding = (X_2) receiver;
+        PaddingValues innerPadding = (PaddingValues) receiver;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         w2.l_2.f(innerPadding, "innerPadding");
@@ -48,7 +50,7 @@ public final class ContactFormScaffoldContent implements v2.f_2 {
             composer.L();
             return i2.m_2.a;
         }
-        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b,
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b,
                 innerPadding);
         float horizontalPadding = 16;
         Y_2 contentPadding = new Y_2(horizontalPadding, 8, horizontalPadding, 32);

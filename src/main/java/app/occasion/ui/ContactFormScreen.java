@@ -20,7 +20,7 @@ import app.form.ui.TopBarActions;
 
 import app.image.ui.ImagePickerFields;
 
-import G0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import K.l0_2;
 import K.m2_2;
@@ -35,7 +35,7 @@ import N.U_2;
 import N.a0_2;
 import N.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.cylalio.data.local.ContactEntity;
 
@@ -146,8 +146,8 @@ public final class ContactFormScreen implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    Z.o_2 scrollModifier = c2.g_2.A(fillMaxWidth, c2.g_2.v(composer));
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier scrollModifier = c2.g_2.A(fillMaxWidth, c2.g_2.v(composer));
                     t.b_2 horizontal = t.k_2.a;
                     float spacing = 12;
                     t.h_2 spacedBy = new t.h_2(spacing);
@@ -155,7 +155,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     t.r_2 columnPolicy = t.q_2.a(spacedBy, start, composer, 6);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
-                    Z.o_2 columnModifier = Z.a.d(composer, scrollModifier);
+                    Modifier columnModifier = Z.a.d(composer, scrollModifier);
                     x0.i_2 constructor = x0.j_2.b;
                     // This opens the outer column node, which is closed by composer.p(true) at the
                     // very end. Every node and group opened below must be closed in reverse order
@@ -207,7 +207,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     // This keeps the group sequence identical in both cases.
                     composer.Q(-333303955);
                     if (showTitleError) {
-                        I errorStyle = ((p3) composer.k(q3.a)).l;
+                        TextStyle errorStyle = ((p3) composer.k(q3.a)).l;
                         m3.b("Le titre est obligatoire", null, ((l0_2) composer.k(n0_2.a)).w, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
                     }
@@ -238,13 +238,13 @@ public final class ContactFormScreen implements v2.e_2 {
                     if (!contacts.isEmpty()) {
                         // The list column reuses spacing (12) for its corner shape, and its
                         // background comes from the color scheme read at n0_2.a.
-                        Z.o_2 listModifier = androidx.compose.foundation.a.a(
+                        Modifier listModifier = androidx.compose.foundation.a.a(
                                 c1.e_2.k(fillMaxWidth, z.e_2.a(spacing)),
                                 ((l0_2) composer.k(n0_2.a)).r, K_2.a_2);
                         t.r_2 listPolicy = t.q_2.a(t.k_2.c, start, composer, 0);
                         int listHash = composer.P;
                         N.l0_2 listLocals = composer.m();
-                        Z.o_2 listMaterialized = Z.a.d(composer, listModifier);
+                        Modifier listMaterialized = Z.a.d(composer, listModifier);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -261,8 +261,8 @@ public final class ContactFormScreen implements v2.e_2 {
                         // following p(true) closes the list column node.
                         composer.Q(-718788474);
                         for (ContactEntity entity : (List<ContactEntity>) contacts) {
-                            Z.l_2 companion = Z.l_2.a;
-                            FillElement rowWidth = androidx.compose.foundation.layout.b_2.a;
+                            Modifier companion = Z.l_2.a;
+                            Modifier rowWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.Q(278916070);
                             // The key combines contactName and entity, so each row's click handler
                             // writes its own entity into the name state.
@@ -274,16 +274,16 @@ public final class ContactFormScreen implements v2.e_2 {
                             }
                             v2.a onContactClick = (v2.a) rememberedClick;
                             composer.p(false);
-                            Z.o_2 clickable = androidx.compose.foundation.a.d(rowWidth, false, null, onContactClick, 7);
+                            Modifier clickable = androidx.compose.foundation.a.d(rowWidth, false, null, onContactClick, 7);
                             float vertical = 8;
                             // Row padding reuses 12 from the column spacing and 8, which is also
                             // the width of the spacer after the avatar.
-                            Z.o_2 rowModifier = androidx.compose.foundation.layout.a.i(clickable, spacing, vertical);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.i(clickable, spacing, vertical);
                             Z.f_2 centerVertically = Z.b_2.n;
                             d0_2 rowPolicy = c0_2.b(t.k_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             N.l0_2 rowLocals = composer.m();
-                            Z.o_2 rowMaterialized = Z.a.d(composer, rowModifier);
+                            Modifier rowMaterialized = Z.a.d(composer, rowModifier);
                             x0.i_2 rowConstructor = x0.j_2.b;
                             composer.U();
                             if (composer.O_3) {
@@ -341,7 +341,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     }
                     v2.a onDateClick = (v2.a) rememberedDateClick;
                     composer.p(false);
-                    FillElement buttonWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier buttonWidth = androidx.compose.foundation.layout.b_2.a;
                     // Only the date state is handed to the button label; the click only toggles
                     // the picker state.
                     a0_2 date = (a0_2) this.dateOrStore;

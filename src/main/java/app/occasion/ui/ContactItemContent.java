@@ -1,6 +1,9 @@
 package app.occasion.ui;
 
-import G0.I;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
 
 import K.m3;
 import K.n0_2;
@@ -51,7 +54,7 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -73,14 +76,14 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
             composer.Q(-1108646775);
             ContactEntity contactEntity = (ContactEntity) pair.d;
             OccasionContactEntity occasionContactEntity = (OccasionContactEntity) pair.e;
-            Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 2, 1);
+            Modifier modifierCompanion = Z.l_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 2, 1);
             Z.f_2 alignmentHorizontal = Z.b_2.n;
             // Row holding the avatar, the name column and the two action buttons
             d0_2 rowMeasurePolicy = c0_2.b(t.k_2.a, alignmentHorizontal, composer, 48);
             int rowKeyHash = composer.P;
             l0_2 localMap = composer.m();
-            Z.o_2 rowMaterializedModifier = Z.a.d(composer, rowModifier);
+            Modifier rowMaterializedModifier = Z.a.d(composer, rowModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.U();
@@ -105,12 +108,12 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
             N.d_2.R(composer, rowMaterializedModifier, nodeUpdater4);
             AppUiComponents.ContactAvatar(contactEntity.getPhotoUri(), contactEntity.getFirstName(), contactEntity.getLastName(), null, 40, composer, 24576);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 12));
-            Z.o_2 columnModifier = e0_2.a();
+            Modifier columnModifier = e0_2.a();
             // Column with the contact name and the gift status
             t.r_2 columnMeasurePolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             l0_2 localMap2 = composer.m();
-            Z.o_2 columnMaterializedModifier = Z.a.d(composer, columnModifier);
+            Modifier columnMaterializedModifier = Z.a.d(composer, columnModifier);
             composer.U();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -125,12 +128,12 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
             N.d_2.R(composer, columnMaterializedModifier, nodeUpdater4);
             String displayName = AppUiComponents.displayName(contactEntity.getFirstName(), contactEntity.getLastName());
             U0 typographyLocal = q3.a;
-            I nameStyle = ((p3) composer.k(typographyLocal)).j;
+            TextStyle nameStyle = ((p3) composer.k(typographyLocal)).j;
             m3.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             // The label and its color both follow giftDone. Each branch opens its own group, so
             // switching state does not mix their remembered slots.
             String str = occasionContactEntity.getGiftDone() ? "Cadeau offert" : "À faire";
-            I textStyle = ((p3) composer.k(typographyLocal)).l;
+            TextStyle textStyle = ((p3) composer.k(typographyLocal)).l;
             long textColor;
             if (occasionContactEntity.getGiftDone()) {
                 composer.Q(137693606);

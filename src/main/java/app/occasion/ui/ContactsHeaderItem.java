@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import N.p_2;
 
 import callback.IdCallback;
@@ -20,7 +22,7 @@ public final class ContactsHeaderItem implements v2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         v2.a clickCallback;
-        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         p_2 it = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         w2.l_2.f(item, "$this$item");

@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import K.l0_2;
 import K.m3;
 import K.n0_2;
@@ -9,8 +11,8 @@ import K.y2_2;
 
 import N.p_2;
 
-import t.e0_2;
-import t.s_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class holds seven three-argument bodies, and $id picks the switch branch. The constant
@@ -35,7 +37,7 @@ public final class FormLambdas implements v2.f_2 {
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.$id) {
             case 0:
-                e0_2 clickable = (e0_2) obj;
+                RowScope clickable = (RowScope) obj;
                 p_2 it = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver is passed to w2.l_2.f with its parameter name, but the body never
@@ -52,7 +54,7 @@ public final class FormLambdas implements v2.f_2 {
                 }
                 return i2.m_2.a;
             case 1:
-                e0_2 clickable2 = (e0_2) obj;
+                RowScope clickable2 = (RowScope) obj;
                 p_2 it2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 w2.l_2.f(clickable2, "$this$TextButton");
@@ -63,7 +65,7 @@ public final class FormLambdas implements v2.f_2 {
                 }
                 return i2.m_2.a;
             case 2:
-                s_2 Card = (s_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 p_2 it3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 w2.l_2.f(Card, "$this$Card");
@@ -75,7 +77,7 @@ public final class FormLambdas implements v2.f_2 {
                 }
                 return i2.m_2.a;
             case 3:
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 p_2 it4 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 w2.l_2.f(item, "$this$item");
@@ -88,7 +90,7 @@ public final class FormLambdas implements v2.f_2 {
                 }
                 return i2.m_2.a;
             case 4:
-                e0_2 clickable3 = (e0_2) obj;
+                RowScope clickable3 = (RowScope) obj;
                 p_2 it5 = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 w2.l_2.f(clickable3, "$this$TextButton");
@@ -101,7 +103,7 @@ public final class FormLambdas implements v2.f_2 {
                 }
                 return i2.m_2.a;
             case 5:
-                androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 p_2 it6 = (p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 w2.l_2.f(item2, "$this$item");
@@ -113,7 +115,7 @@ public final class FormLambdas implements v2.f_2 {
                 }
                 return i2.m_2.a;
             default:
-                androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 p_2 it7 = (p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 w2.l_2.f(item3, "$this$item");

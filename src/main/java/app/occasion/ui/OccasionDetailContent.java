@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.ui.Modifier;
+
 import K.w2_2;
 
 import N.T0_2;
@@ -20,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.Y_2;
 
 import v0.H;
@@ -52,7 +54,7 @@ public final class OccasionDetailContent implements v2.f_2 {
 
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        X_2 innerPadding = (X_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w2.l_2.f(innerPadding, "innerPadding");
@@ -66,11 +68,11 @@ public final class OccasionDetailContent implements v2.f_2 {
             if (occasionEntity == null) {
                 // Occasion not loaded yet: centered progress indicator
                 composer.Q(1333237637);
-                Z.o_2 boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
+                Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
                 H boxMeasurePolicy = t.n_2.d(Z.b_2.h, false);
                 int keyHash = composer.P;
                 l0_2 localMap = composer.m();
-                Z.o_2 materializedModifier = Z.a.d(composer, boxModifier);
+                Modifier materializedModifier = Z.a.d(composer, boxModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 nodeFactory = x0.j_2.b;
                 composer.U();
@@ -151,7 +153,7 @@ public final class OccasionDetailContent implements v2.f_2 {
                 // size is the full link count, so it and giftsDone can exceed the number of rows
                 // shown.
                 int size = ((List) stateHolder2.getValue()).size();
-                Z.o_2 listModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
+                Modifier listModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
                 float horizontalPadding = 16;
                 // Gives 16 left and right and 40 at the bottom, with no top padding.
                 Y_2 contentPadding = androidx.compose.foundation.layout.a.c(horizontalPadding, 0.0f, horizontalPadding, 40, 2);

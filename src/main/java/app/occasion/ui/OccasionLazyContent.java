@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import N.a0_2;
 
 import actions.ActionHandler;
@@ -42,7 +44,7 @@ public final class OccasionLazyContent implements v2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        u.i_2 LazyColumn = (u.i_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         w2.l_2.f(LazyColumn, "$this$LazyColumn");
         // Item order is fixed: occasion header, contacts header, then either one empty-state item
         // or one item per contact. Both headers are added even when the list is empty.

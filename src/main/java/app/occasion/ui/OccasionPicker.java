@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import K.k0_2;
 import K.y2_2;
 
@@ -17,7 +19,7 @@ import app.gift.ui.TextContent;
 import java.util.List;
 
 import t.E_2;
-import t.L_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /** Lambda: occasion chips (0), the chip row item (1) and the selection button item (other modes). */
 public final class OccasionPicker implements v2.f_2 {
@@ -47,7 +49,7 @@ public final class OccasionPicker implements v2.f_2 {
         a0_2 mutableState2 = this.selectedOccasion;
         switch (this.mode) {
             case 0:
-                L_2 FlowRow = (L_2) obj;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w2.l_2.f(FlowRow, "$this$FlowRow");
@@ -80,7 +82,7 @@ public final class OccasionPicker implements v2.f_2 {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 w2.l_2.f(item, "$this$item");
@@ -96,7 +98,7 @@ public final class OccasionPicker implements v2.f_2 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 w2.l_2.f(item2, "$this$item");

@@ -1,8 +1,12 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 import A.a0_2;
 
-import G0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import K.m3;
 import K.n0_2;
@@ -43,19 +47,19 @@ public final class OccasionSummaryCard implements v2.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        t.s_2 cardScope = (t.s_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w2.l_2.f(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
+            Modifier modifierCompanion = Z.l_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
             t.r_2 columnMeasurePolicy = t.q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
-            Z.o_2 materializedModifier = Z.a.d(composer, paddedModifier);
+            Modifier materializedModifier = Z.a.d(composer, paddedModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.U();
@@ -74,8 +78,8 @@ public final class OccasionSummaryCard implements v2.f_2 {
             OccasionEntity occasionEntity = this.occasion;
             String name = occasionEntity.getName();
             U0 typographyLocal = q3.a;
-            I textStyle = ((p3) composer.k(typographyLocal)).f;
-            L0.l_2 titleWeight = L0.l_2.i;
+            TextStyle textStyle = ((p3) composer.k(typographyLocal)).f;
+            FontWeight titleWeight = L0.l_2.i;
             U0 colorSchemeLocal = n0_2.a;
             m3.b(name, null, ((K.l0_2) composer.k(colorSchemeLocal)).d, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // Date line, with the time when known and a marker for yearly occasions
@@ -96,7 +100,7 @@ public final class OccasionSummaryCard implements v2.f_2 {
             }
             String string = sb.toString();
             w2.l_2.e(string, "toString(...)");
-            I textStyle2 = ((p3) composer.k(typographyLocal)).k;
+            TextStyle textStyle2 = ((p3) composer.k(typographyLocal)).k;
             p_2 composer2 = composer;
             m3.b(string, null, ((K.l0_2) composer2.k(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
             t.c_2.a(composer2, androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13));
@@ -104,8 +108,8 @@ public final class OccasionSummaryCard implements v2.f_2 {
             // Zero contacts shows a placeholder instead of "0 / 0". For example, 3 of 5 gives "3 /
             // 5 cadeaux offerts".
             String progressText = totalContacts == 0 ? "Aucun contact sélectionné" : this.giftsOffered + " / " + totalContacts + " cadeaux offerts";
-            I textStyle3 = ((p3) composer2.k(typographyLocal)).m;
-            L0.l_2 summaryWeight = L0.l_2.h;
+            TextStyle textStyle3 = ((p3) composer2.k(typographyLocal)).m;
+            FontWeight summaryWeight = L0.l_2.h;
             m3.b(progressText, null, ((K.l0_2) composer2.k(colorSchemeLocal)).d, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 196608, 0, 65498);
             t.c_2.a(composer2, androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13));
             composer2.Q(-279018357);

@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.gift.ui.StateSetterFunction;
 
 import K.m2_2;
@@ -7,7 +9,7 @@ import K.m2_2;
 import N.a0_2;
 import N.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /** Lambda: Title text field. */
 public final class TitleFieldItem implements v2.f_2 {
@@ -21,7 +23,7 @@ public final class TitleFieldItem implements v2.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
+        LazyItemScope item = (LazyItemScope) receiver;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         w2.l_2.f(item, "$this$item");
@@ -31,7 +33,7 @@ public final class TitleFieldItem implements v2.f_2 {
             composer.L();
         } else {
             String value = (String) this.title.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             composer.Q(-1456732269);
             boolean changed = composer.f(this.title);
             Object rememberedValue = composer.G();

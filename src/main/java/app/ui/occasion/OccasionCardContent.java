@@ -1,8 +1,11 @@
 package app.ui.occasion;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
 import A.a0_2;
 
-import G0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import K.W1_2;
 import K.m3;
@@ -14,7 +17,7 @@ import N.U0;
 import N.l0_2;
 import N.p_2;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.UpcomingOccasion;
 
@@ -35,7 +38,7 @@ import t.d0_2;
 import t.e0_2;
 import t.q_2;
 import t.r_2;
-import t.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws an occasion card. Both variants emit a row holding a leading element, a weighted column of
@@ -61,7 +64,7 @@ public final class OccasionCardContent implements v2.f_2 {
         switch (variant) {
             case 0:
                 {
-                    s_2 cardScope = (s_2) p0;
+                    ColumnScope cardScope = (ColumnScope) p0;
                     p_2 composer = (p_2) p1;
                     int intValue = ((Number) p2).intValue();
                     w2.l_2.f(cardScope, "$this$Card");
@@ -70,13 +73,13 @@ public final class OccasionCardContent implements v2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Z.l_2 modifierCompanion = Z.l_2.a;
-                        o_2 padding = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
+                        Modifier modifierCompanion = Z.l_2.a;
+                        Modifier padding = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
                         Z.f_2 verticalAlignment = Z.b_2.n;
                         d0_2 measurePolicy = c0_2.b(t.k_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         l0_2 compositionLocalMap = composer.m();
-                        o_2 modifier = Z.a.d(composer, padding);
+                        Modifier modifier = Z.a.d(composer, padding);
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.U();
                         // When O_3 is set the node comes from nodeFactory, otherwise d0() runs.
@@ -97,17 +100,17 @@ public final class OccasionCardContent implements v2.f_2 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.R(composer, modifier, setModifier);
-                        m0.e_2 eventIcon = CylalioScreensKt.getEventIcon();
+                        ImageVector eventIcon = CylalioScreensKt.getEventIcon();
                         U0 localColors = n0_2.a;
                         W1_2.a(eventIcon, null, null, ((K.l0_2) composer.k(localColors)).i, composer, 48, 4);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 12));
                         // The column is the only child given e0_2.a(), so it fills the space
                         // between the icon and the chevron.
-                        o_2 columnWeight = e0_2.a();
+                        Modifier columnWeight = e0_2.a();
                         r_2 columnPolicy = q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocalMap = composer.m();
-                        o_2 columnModifier = Z.a.d(composer, columnWeight);
+                        Modifier columnModifier = Z.a.d(composer, columnWeight);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -136,8 +139,8 @@ public final class OccasionCardContent implements v2.f_2 {
                                     : entity.getName() + " · tout est offert";
                         }
                         U0 localTypography = q3.a;
-                        I titleStyle = ((p3) composer.k(localTypography)).i;
-                        L0.l_2 fontWeight = L0.l_2.h;
+                        TextStyle titleStyle = ((p3) composer.k(localTypography)).i;
+                        FontWeight fontWeight = L0.l_2.h;
                         m3.b(string, null, ((K.l0_2) composer.k(localColors)).i, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
                         // The priority matches the title, but here the gift test is == 0 and in
@@ -148,7 +151,7 @@ public final class OccasionCardContent implements v2.f_2 {
                                 : occasion.participantCount == 0 ? "Choisissez qui est concerné par cette occasion"
                                 : occasion.remainingGifts() == 0 ? "Rien ne reste à faire pour cette occasion"
                                 : BirthDateUtils.formatDate(occasion.date) + " · " + BirthDateUtils.formatDaysLeft(occasion.daysLeft);
-                        I bodyStyle = ((p3) composer.k(localTypography)).l;
+                        TextStyle bodyStyle = ((p3) composer.k(localTypography)).l;
                         m3.b(subtitle, null, v_2.b(0.8F, ((K.l0_2) composer.k(localColors)).i), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The first p(true) pairs with the column's U() and the second with the
@@ -161,23 +164,23 @@ public final class OccasionCardContent implements v2.f_2 {
                 }
             default:
                 {
-                    s_2 cardScope = (s_2) p0;
+                    ColumnScope cardScope = (ColumnScope) p0;
                     p_2 composer = (p_2) p1;
                     int intValue = ((Number) p2).intValue();
                     w2.l_2.f(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Z.l_2 modifierCompanion = Z.l_2.a;
+                        Modifier modifierCompanion = Z.l_2.a;
                         // spacing sets both the row padding and the gap after the date badge, so
                         // changing it moves both.
                         float spacing = 12;
-                        o_2 padding = androidx.compose.foundation.layout.a.h(modifierCompanion, spacing);
+                        Modifier padding = androidx.compose.foundation.layout.a.h(modifierCompanion, spacing);
                         Z.f_2 verticalAlignment = Z.b_2.n;
                         d0_2 measurePolicy = c0_2.b(t.k_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         l0_2 compositionLocalMap = composer.m();
-                        o_2 modifier = Z.a.d(composer, padding);
+                        Modifier modifier = Z.a.d(composer, padding);
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -200,11 +203,11 @@ public final class OccasionCardContent implements v2.f_2 {
                         UpcomingOccasion occasion = upcomingOccasion;
                         CloseIcons.DateBadge(occasion.date, null, composer, 0);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifierCompanion, spacing));
-                        o_2 columnWeight = e0_2.a();
+                        Modifier columnWeight = e0_2.a();
                         r_2 columnPolicy = q_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocalMap = composer.m();
-                        o_2 columnModifier = Z.a.d(composer, columnWeight);
+                        Modifier columnModifier = Z.a.d(composer, columnWeight);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -219,13 +222,13 @@ public final class OccasionCardContent implements v2.f_2 {
                         N.d_2.R(composer, columnModifier, setModifier);
                         String name = occasion.occasion.getName();
                         U0 localTypography = q3.a;
-                        I titleStyle = ((p3) composer.k(localTypography)).i;
+                        TextStyle titleStyle = ((p3) composer.k(localTypography)).i;
                         m3.b(name, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
                         // Unlike variant 0, the subtitle is always the date line, even with no
                         // participants or no gifts left.
                         String subtitle = BirthDateUtils.formatDate(occasion.date) + " · " + BirthDateUtils.formatDaysLeft(occasion.daysLeft);
-                        I bodyStyle = ((p3) composer.k(localTypography)).l;
+                        TextStyle bodyStyle = ((p3) composer.k(localTypography)).l;
                         m3.b(subtitle, null, ((K.l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);

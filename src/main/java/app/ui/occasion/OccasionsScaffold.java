@@ -1,6 +1,8 @@
 package app.ui.occasion;
 
-import G0.I;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 
 import K.h3;
 import K.m3;
@@ -14,7 +16,7 @@ import N.a0_2;
 import N.l0_2;
 import N.p_2;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import actions.ActionHandler;
 
@@ -29,8 +31,8 @@ import forms.ContactFormState;
 
 import screens.CloseIcons;
 
-import t.X_2;
-import t.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import t.q_2;
 import t.r_2;
 
@@ -96,7 +98,7 @@ public final class OccasionsScaffold implements v2.f_2 {
         switch (variant) {
             case 0:
                 {
-                    X_2 innerPadding = (X_2) p0;
+                    PaddingValues innerPadding = (PaddingValues) p0;
                     p_2 composer = (p_2) p1;
                     int intValue = ((Number) p2).intValue();
                     w2.l_2.f(innerPadding, "innerPadding");
@@ -110,14 +112,14 @@ public final class OccasionsScaffold implements v2.f_2 {
                     if ((intValue & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        Z.l_2 modifierCompanion = Z.l_2.a;
-                        o_2 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
+                        Modifier modifierCompanion = Z.l_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, innerPadding);
                         t.d_2 verticalArrangement = t.k_2.c;
                         Z.e_2 horizontalAlignment = Z.b_2.p;
                         r_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKeyHash = composer.P;
                         l0_2 compositionLocalMap = composer.m();
-                        o_2 modifier = Z.a.d(composer, paddedModifier);
+                        Modifier modifier = Z.a.d(composer, paddedModifier);
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.U();
                         if (composer.O_3) {
@@ -135,11 +137,11 @@ public final class OccasionsScaffold implements v2.f_2 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.R(composer, modifier, setModifier);
-                        o_2 horizontalPadding = androidx.compose.foundation.layout.a.j(modifierCompanion, 20, 0.0F, 2);
+                        Modifier horizontalPadding = androidx.compose.foundation.layout.a.j(modifierCompanion, 20, 0.0F, 2);
                         r_2 measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int headerKeyHash = composer.P;
                         l0_2 headerLocalMap = composer.m();
-                        o_2 headerModifier = Z.a.d(composer, horizontalPadding);
+                        Modifier headerModifier = Z.a.d(composer, horizontalPadding);
                         composer.U();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -157,13 +159,13 @@ public final class OccasionsScaffold implements v2.f_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
                         String title = CloseIcons.stringResource(2131296259, composer);
                         U0 localTypography = q3.a;
-                        I textStyle = ((p3) composer.k(localTypography)).c;
-                        L0.l_2 fontWeight = L0.l_2.i;
+                        TextStyle textStyle = ((p3) composer.k(localTypography)).c;
+                        FontWeight fontWeight = L0.l_2.i;
                         U0 localColors = n0_2.a;
                         m3.b(title, null, ((K.l0_2) composer.k(localColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 196608, 0, 65498);
                         String subtitle = CloseIcons.stringResource(2131296260, composer);
-                        I bodyStyle = ((p3) composer.k(localTypography)).k;
+                        TextStyle bodyStyle = ((p3) composer.k(localTypography)).k;
                         m3.b(subtitle, null, ((K.l0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12));
@@ -194,7 +196,7 @@ public final class OccasionsScaffold implements v2.f_2 {
                 }
             default:
                 {
-                    e0_2 topAppBarScope = (e0_2) p0;
+                    RowScope topAppBarScope = (RowScope) p0;
                     p_2 composer = (p_2) p1;
                     int intValue = ((Number) p2).intValue();
                     w2.l_2.f(topAppBarScope, "$this$TopAppBar");
