@@ -3,11 +3,10 @@ package K;
 
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class M2_2 {
-    public static final ProvidableCompositionLocal<L2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new L2(scope.getCurrentValue(ShapesKt.getLocalShapes())));
+    public static final N.U0 a = new N.U0(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new L2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
     private M2_2() {
     }

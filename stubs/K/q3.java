@@ -3,11 +3,10 @@ package K;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class q3 {
-    public static final ProvidableCompositionLocal<p3> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new p3(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final N.U0 a = new N.U0(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new p3(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private q3() {
     }

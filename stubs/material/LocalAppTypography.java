@@ -6,10 +6,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalAppTypography {
-    public static final ProvidableCompositionLocal<AppTypography> key =
+    public static final ProvidableCompositionLocal<AppTypography> INSTANCE =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
                     scope -> new AppTypography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
-    public static final ProvidableCompositionLocal<AppTypography> INSTANCE = key;
+    public static final runtime.CompositionLocalKey key = new runtime.CompositionLocalKey(INSTANCE);
 
     private LocalAppTypography() {
     }
