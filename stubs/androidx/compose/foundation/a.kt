@@ -19,4 +19,9 @@ object a {
             role = if (mask and 4 != 0) null else role,
             onClick = onClick
         )
+
+    /** The same where the minifier dropped role (always its default); mask keeps the four-parameter layout. */
+    @JvmStatic
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        d(modifier, enabled, onClickLabel, null, onClick, mask or 4)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar
 
 import A.a0_2
@@ -11,12 +13,17 @@ import N.T0_2
 import N.U_2
 import N.p_2
 import N.y_2
-import Y1.A_2
-import Y1.K_2
-import Y1.u_2
+import app.gift.ui.OccasionsComposable as A_2
+import app.gift.ui.ComposeContentLambda as K_2
+import app.gift.ui.ComposeBlockLambda as u_2
 import Z.l_2
 import androidx.compose.ui.Modifier as o_2
 import android.content.Context
+import app.calendar.UpcomingOccasion as ListEntry
+import app.navigation.ComposePreviewWrapper
+import app.navigation.NavHostRoutes
+import app.ui.occasion.OccasionCardContent
+import helpers.UiHelpers
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
@@ -79,7 +86,7 @@ object ScreenHelpers {
     fun throwOnFailure(value: Any?) {
         // Only an i2.h_2 rethrows its stored exception. Any other value, including null, returns
         // normally.
-        if (value is i2.h_2) throw value.d
+        if (value is Result.Failure) throw value.exception
     }
 
     @JvmStatic
@@ -115,7 +122,7 @@ object ScreenHelpers {
         state: m_2,
         onClick: () -> Unit,
         modifier: o_2?,
-        style: A.i_2,
+        style: (Any?) -> Unit,
         composer: p_2,
         changed: Int
     ) {
@@ -169,7 +176,7 @@ object ScreenHelpers {
     fun ClickableStateBox(
         state: m_2,
         onClick: () -> Unit,
-        style: A.i_2,
+        style: (Any?) -> Unit,
         modifier: o_2,
         enabled: Boolean,
         content: V.b_2,
@@ -465,7 +472,7 @@ object ScreenHelpers {
                 y2_2.i((composer.k(n0_2.a) as K.l0_2).p, composer, 0),
                 y2_2.j(1, 62),
                 null,
-                V.g_2.b(-413230017, a2.l_2(entry, 1), composer),
+                V.g_2.b(-413230017, OccasionCardContent(entry, 1), composer),
                 composer,
                 196608,
                 16
@@ -496,11 +503,11 @@ object ScreenHelpers {
         if ((dirty and 0x93) == 146 && composer.x()) {
             composer.L()
         } else {
-            val repositories = W2.d_2.e0(composer)
-            val occasionsFlow = repositories.d.observeAll()
+            val repositories = UiHelpers.appComponent(composer)
+            val occasionsFlow = repositories.occasionDao.observeAll()
             val noItems = emptyList<Any?>()
             val occasions = c1.e_2.m(occasionsFlow, noItems, composer)
-            val links = c1.e_2.m(repositories.d.observeAllLinks(), noItems, composer)
+            val links = c1.e_2.m(repositories.occasionDao.observeAllLinks(), noItems, composer)
             val today = LocalDate.now()
             val occasionsValue = occasions.value as List<*>
             val linksValue = links.value as List<*>
@@ -570,11 +577,11 @@ object ScreenHelpers {
         if ((dirty and 0x93) == 146 && composer.x()) {
             composer.L()
         } else {
-            val repositories = W2.d_2.e0(composer)
-            val contactsFlow = repositories.a.observeAll()
+            val repositories = UiHelpers.appComponent(composer)
+            val contactsFlow = repositories.contactDao.observeAll()
             val noItems = emptyList<Any?>()
             val contacts = c1.e_2.m(contactsFlow, noItems, composer)
-            val occasionDao: OccasionDao = repositories.d
+            val occasionDao: OccasionDao = repositories.occasionDao
             val occasions = c1.e_2.m(occasionDao.observeAll(), noItems, composer)
             val links = c1.e_2.m(occasionDao.observeAllLinks(), noItems, composer)
             val noInputs = arrayOfNulls<Any>(0)
@@ -690,16 +697,16 @@ object ScreenHelpers {
             val registryChanged = composer.h(registryState)
             var builder = composer.G()
             if (registryChanged || builder === emptySlot) {
-                builder = d2.a(registryState, 0)
+                builder = NavHostRoutes(registryState, 0)
                 composer.a0(builder)
             }
             val hostBuilder = builder as (Any?) -> Unit
             composer.p(false)
-            ComposeHelpers.navHost(registryState, null, null, null, null, null, null, null, null, hostBuilder, composer, 48, 0)
+            ComposeHelpers.navHost(registryState, "home", null, null, null, null, null, null, null, hostBuilder, composer, 48, 0)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = d2.b_2(sdkVersion)
+            scope.d = ComposePreviewWrapper(sdkVersion)
         }
     }
 
@@ -928,8 +935,8 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun createFailure(exception: Throwable): i2.h_2 {
-        return i2.h_2(exception)
+    fun createFailure(exception: Throwable): Any {
+        return kotlin.createFailure(exception)
     }
 
     // True when the packed value is not the unspecified marker

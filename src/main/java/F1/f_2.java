@@ -1,0 +1,19 @@
+package F1;
+
+import filter.FilterOption;
+
+import kotlin.jvm.functions.Function0;
+
+/* Initial value of the upcoming screen's saveable range: a state holding the name of the widest range. */
+public final class f_2 implements Function0 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return N.d_2.K(FilterOption.ALL.name(), N.U_2.i);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for ui-unit IntOffsetKt: M = Offset.round(), packed values in and out.
+package E2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static long M(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

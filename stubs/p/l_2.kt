@@ -1,0 +1,4 @@
+// Stands in for foundation's internal ContextMenuState.Status.
+package p
+
+open class l_2

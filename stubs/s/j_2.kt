@@ -1,0 +1,4 @@
+// Stands in for foundation InteractionSource.
+package s
+
+typealias j_2 = androidx.compose.foundation.interaction.InteractionSource
