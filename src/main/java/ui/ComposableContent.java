@@ -1,5 +1,7 @@
 package ui;
 
+import app.calendar.ScreenHelpers;
+
 import compose.ComposableLambda;
 
 /**
@@ -11,16 +13,15 @@ public final class ComposableContent {
     private ComposableContent() {
     }
 
-    /**
-     * Shows nothing yet: the navigation host (ScreenHelpers.EmojiFontIntegration(0, composer)) is
-     * called here once ScreenHelpers.kt is part of the build.
-     */
+    /** The navigation host: ScreenHelpers.EmojiFontIntegration(0, composer). */
     static final class RootContent implements v2.e_2 {
         @Override
         public final Object k(Object composerArg, Object changedArg) {
             N.p_2 composer = (N.p_2) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
+            } else {
+                ScreenHelpers.EmojiFontIntegration(0, composer);
             }
             return i2.m_2.a;
         }

@@ -8,7 +8,10 @@ import android.os.BaseBundle;
 
 import app.bundle.e_2;
 
-import contacts.ContactScreens;
+import app.cylalio.ui.CylalioScreensKt;
+
+import functions.Callback0;
+import functions.Callback1;
 
 import home.CloseIcons;
 
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 import occasions.OccasionScreens;
 
 import s1.E_2;
-import s1.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.calendar.ScreenHelpers;
 
@@ -42,7 +45,7 @@ public final class DestinationContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
-        k_2 entry = (k_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
         // Index mapping: 0 occasion_new, 1 occasion detail, 2 occasion edit, 3 received ideas, 4
         // received gifts, 5 all ideas, 6 home, 7 upcoming, 8 contacts, 9 contact_new, 10 contact
@@ -72,7 +75,7 @@ public final class DestinationContent implements Function4 {
                 }
             case 1:
                 {
-                    BaseBundle arguments = entry.g();
+                    BaseBundle arguments = entry.getArguments();
                     // A null bundle gives id 0, and getLong also returns 0 for a missing key, so
                     // either gap shows up as occasion 0.
                     long occasionId = arguments != null ? arguments.getLong("occasionId") : 0L;
@@ -80,7 +83,7 @@ public final class DestinationContent implements Function4 {
                     E_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     // Two callbacks are remembered in sequence: back first, then onEdit, which
                     // opens occasion/<id>/edit through NavHostRoutes index 3.
                     if (changed || remembered == empty) {
@@ -103,7 +106,7 @@ public final class DestinationContent implements Function4 {
                 }
             case 2:
                 {
-                    BaseBundle arguments = entry.g();
+                    BaseBundle arguments = entry.getArguments();
                     // The value is boxed but never null here; a missing bundle gives 0L.
                     Long occasionId = arguments != null ? arguments.getLong("occasionId") : 0L;
                     composer.Q(-1059933113);
@@ -155,7 +158,7 @@ public final class DestinationContent implements Function4 {
                     E_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 11);
                         composer.a0(remembered);
@@ -174,7 +177,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function1 onContactClick = (Function1) rememberedContact;
                     composer.p(false);
-                    ContactScreens.AllIdeasScreen(onBack, onContactClick, composer, 0);
+                    CylalioScreensKt.ContactsScreen((Callback0) onBack, (Callback1) onContactClick, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -185,7 +188,7 @@ public final class DestinationContent implements Function4 {
                     E_2 navController = this.navController;
                     boolean upcomingChanged = composer.h(navController);
                     Object rememberedUpcoming = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (upcomingChanged || rememberedUpcoming == empty) {
                         rememberedUpcoming = new NavigateAction(navController, 0);
                         composer.a0(rememberedUpcoming);
@@ -266,7 +269,7 @@ public final class DestinationContent implements Function4 {
                     E_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 12);
                         composer.a0(remembered);
@@ -302,7 +305,7 @@ public final class DestinationContent implements Function4 {
                     E_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 13);
                         composer.a0(remembered);
@@ -351,14 +354,14 @@ public final class DestinationContent implements Function4 {
                 }
             case 10:
                 {
-                    BaseBundle arguments = entry.g();
+                    BaseBundle arguments = entry.getArguments();
                     // Same fallback as case 1: no bundle or no key gives contact 0.
                     long contactId = arguments != null ? arguments.getLong("contactId") : 0L;
                     composer.Q(-1059993145);
                     E_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 16);
                         composer.a0(remembered);
@@ -375,12 +378,12 @@ public final class DestinationContent implements Function4 {
                     }
                     Function1 onEdit = (Function1) rememberedEdit;
                     composer.p(false);
-                    ContactScreens.ContactDetailScreen(contactId, onBack, onEdit, composer, 0);
+                    CylalioScreensKt.ContactDetailScreen(contactId, (Callback0) onBack, (Callback1) onEdit, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    BaseBundle arguments = entry.g();
+                    BaseBundle arguments = entry.getArguments();
                     // Null only when the entry has no bundle; a bundle without the key yields 0
                     // rather than null.
                     Long contactId = arguments != null ? Long.valueOf(arguments.getLong("contactId")) : null;
@@ -406,7 +409,7 @@ public final class DestinationContent implements Function4 {
                     E_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
-                    U_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 18);
                         composer.a0(remembered);

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 import m.O_2;
 
-import s1.C_2;
+import androidx.navigation.NavGraphBuilder;
 import s1.E_2;
 import s1.K_2;
 import s1.M_2;
 import s1.f_2;
 
 /* Index 0 builds the navigation graph; every other index navigates to a route for the given id. */
-public final class NavHostRoutes implements Function1 {
+public final class NavHostRoutes implements v2.c_2 {
     /**
      * Selects the behaviour in invoke. Index 0 builds the graph; 1 to 8, and every other value,
      * open a route built from a Long id.
@@ -33,6 +33,11 @@ public final class NavHostRoutes implements Function1 {
     public NavHostRoutes(E_2 navController, int index) {
         this.index = index;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        return invoke(argument);
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class NavHostRoutes implements Function1 {
                     // 6, upcoming 7, contacts 8, contact_new 9, contact detail 10, contact edit
                     // 11, occasions 12, occasion_new 0, occasion detail 1, occasion edit 2,
                     // received ideas 3, received gifts 4, all ideas 5.
-                    C_2 graph = (C_2) argument;
+                    NavGraphBuilder graph = (NavGraphBuilder) argument;
                     E_2 navController = this.navController;
                     DestinationContent homeContent = new DestinationContent(navController, 6);
                     // Every route here without an argument list passes null and 254; every route

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
 import s1.E_2;
 
 /* Argument-free navigation actions: open a fixed route or go back, chosen by index. */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements v2.a {
     public final int index;
     public final E_2 navController;
 
     public NavigateAction(E_2 navController, int index) {
         this.index = index;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

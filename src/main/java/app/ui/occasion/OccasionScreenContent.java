@@ -2,10 +2,10 @@ package app.ui.occasion;
 
 import N.p_2;
 
-import screens.CloseIcons;
+import home.CloseIcons;
 
 /**
- * Calls CloseIcons.OccasionsScreen with the eight callbacks exactly as captured.
+ * Calls CloseIcons.HomeScreen with the eight callbacks exactly as captured.
  */
 public final class OccasionScreenContent implements v2.e_2 {
     public final v2.a onBackClick;
@@ -37,7 +37,7 @@ public final class OccasionScreenContent implements v2.e_2 {
         // Bit 1 is forced on before N.d_2.V derives the flags, whatever changed holds. For
         // example, changed 6 becomes 7 and changed 7 stays 7.
         int flags = N.d_2.V(changed | 1);
-        CloseIcons.OccasionsScreen(onBackClick, onAddOccasionClick, onOpenSettings, onSaveOccasion, onUpdateOccasion,
+        CloseIcons.HomeScreen(onBackClick, onAddOccasionClick, onOpenSettings, onSaveOccasion, onUpdateOccasion,
                 onUpdateBirthday, onUpdateContacts, onDeleteOccasion, composer, flags);
         return i2.m_2.a;
     }

@@ -18,7 +18,7 @@ import N.p_2;
 
 import androidx.compose.ui.Modifier;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import app.contact.ui.FilterTabsContent;
 
@@ -27,7 +27,7 @@ import app.occasion.ui.ScreenComposables;
 
 import components.AppUiComponents;
 
-import forms.ContactFormState;
+import K2.e_2;
 
 import screens.CloseIcons;
 
@@ -60,8 +60,8 @@ public final class OccasionsScaffold implements v2.f_2 {
      * Variant 1: first is the form state, second the id, third the action handler, fourth to
      * seventh more states, and callback the callback handed to SaveOccasionAction.
      */
-    public OccasionsScaffold(ContactFormState formState, a0_2 state, a0_2 fourthState, a0_2 fifthState, a0_2 sixthState,
-            a0_2 seventhState, ActionHandler actionHandler, Long id, v2.a callback) {
+    public OccasionsScaffold(e_2 formState, a0_2 state, a0_2 fourthState, a0_2 fifthState, a0_2 sixthState,
+            a0_2 seventhState, AppContainer actionHandler, Long id, v2.a callback) {
         variant = 1;
         this.state = state;
         first = formState;
@@ -206,9 +206,9 @@ public final class OccasionsScaffold implements v2.f_2 {
                         // This Q group closes at the p(false) after the action is obtained.
                         composer.Q(1655059890);
                         boolean stateChanged = composer.f(state);
-                        ContactFormState formState = (ContactFormState) first;
+                        e_2 formState = (e_2) first;
                         boolean changed = stateChanged | composer.h(formState) | composer.f((Long) second);
-                        ActionHandler actionHandler = (ActionHandler) third;
+                        AppContainer actionHandler = (AppContainer) third;
                         boolean invalid = changed | composer.h(actionHandler) | composer.f((a0_2) fourth) | composer.f((a0_2) fifth)
                                 | composer.f(callback);
                         Object remembered = composer.G();
