@@ -7,7 +7,7 @@ import app.gift.ui.GiftFormContent;
 import app.contact.ui.ContactListItemContent;
 import app.contact.ui.ListIndexLambda;
 
-import app.list.ListKeyLambda;
+import selectors.KeySelector;
 
 import N.a0_2;
 
@@ -54,7 +54,7 @@ public final class ContactFormListBuilder implements v2.c_2 {
         if (this.showTitleError) {
             // Added only when showTitleError is true, so every item after it shifts by one
             // position.
-            u.i_2.A(LazyColumn, ComposableSingletons.titleErrorItem);
+            u.i_2.A(LazyColumn, ScreenComposables.nameRequiredLambda);
         }
 
         // Occasion chips
@@ -96,17 +96,17 @@ public final class ContactFormListBuilder implements v2.c_2 {
         if (((List) this.contactsState.getValue()).isEmpty()) {
             // The branch is chosen from contactsState's current value, while the count, keys and
             // content below all come from the contacts field.
-            u.i_2.A(LazyColumn, ComposableSingletons.emptyContactsItem);
+            u.i_2.A(LazyColumn, ScreenComposables.noContactsLambda);
         } else {
-            ListKeyLambda key = new ListKeyLambda(20);
+            KeySelector key = new KeySelector(20);
             int count = this.contacts.size();
-            // Keys come from ListKeyLambda applied to the contacts list, so items keep their
+            // Keys come from KeySelector applied to the contacts list, so items keep their
             // identity by key rather than by position.
-            A.i_2 itemKey = new A.i_2(key, 27, this.contacts);
+            lists.IndexedKey itemKey = new lists.IndexedKey(key, 27, this.contacts);
             ListIndexLambda listIndexLambda = new ListIndexLambda(6, this.contacts);
             ContactListItemContent itemContent = new ContactListItemContent(this.contacts, this.notes, 1);
             V.b_2 itemContentLambda = new V.b_2(-632812321, itemContent, true);
-            LazyColumn.B(count, itemKey, listIndexLambda, itemContentLambda);
+            LazyColumn.items(count, itemKey, listIndexLambda, itemContentLambda);
         }
 
         return i2.m_2.a;

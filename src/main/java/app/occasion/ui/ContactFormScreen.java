@@ -2,23 +2,22 @@ package app.occasion.ui;
 
 import app.gift.ui.CameraGalleryCallbacks;
 import app.gift.ui.GiftFormContent;
-import app.gift.ui.NavigationIconContent;
+import app.gift.ui.ComposeBlockLambda;
 import app.gift.ui.StateSetterFunction;
 
 import app.contact.ui.ContactFieldSetter;
 
-import app.common.ui.ContactDisplay;
-import app.common.ui.OccasionSelector;
+import components.AppUiComponents;
+import inputs.IdeaIcons;
 
 import app.data.OccasionStore;
 
-import app.event.ui.EventFormComposables;
+import app.gift.ComposableSingletons;
 import app.event.ui.EventStateToggle;
-import app.event.ui.EventTextSetter;
 
 import app.form.ui.TopBarActions;
 
-import app.image.ui.ImagePickerFields;
+import photo.CloseIcons;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -115,7 +114,7 @@ public final class ContactFormScreen implements v2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        i2.m_2 unit = i2.m_2.a;
+        Object unit = i2.m_2.a;
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
@@ -127,7 +126,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     boolean showTitleError = this.showTitleError;
                     V.b_2 topBarTitle = V.g_2.b(1992362431, new FormTopBarTitle(showTitleError), composer);
                     v2.a onBack = (v2.a) this.contactsOrOnBack;
-                    V.b_2 navigationIcon = V.g_2.b(-202866435, new NavigationIconContent(onBack, 12), composer);
+                    V.b_2 navigationIcon = V.g_2.b(-202866435, new ComposeBlockLambda(onBack, 12), composer);
                     K2.e_2 scope = (K2.e_2) this.imagePickerOrScope;
                     OccasionStore store = (OccasionStore) this.dateOrStore;
                     Long id = (Long) this.datePickerOrId;
@@ -188,7 +187,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     composer.Q(-333311993);
                     boolean titleChanged = composer.f(title);
                     Object rememberedTitle = composer.G();
-                    U_2 emptyValue = N.l_2.a;
+                    Object emptyValue = N.l_2.a;
                     // The setter is rebuilt only when composer.f(title) is true or the slot still
                     // holds emptyValue. Otherwise the stored instance is reused, so the callback
                     // stays the same object across passes.
@@ -198,7 +197,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     }
                     v2.c_2 onTitleChange = (v2.c_2) rememberedTitle;
                     composer.p(false);
-                    V.b_2 titleLabel = EventFormComposables.titleLabel;
+                    V.b_2 titleLabel = ComposableSingletons.whichGiftLambda;
                     boolean showTitleError = this.showTitleError;
                     m2_2.b(titleValue, onTitleChange, fillMaxWidth, false, false, null, titleLabel, null, null, null,
                             null, null, null, showTitleError, null, null, null, true, 0, 0, null, null, null, composer,
@@ -220,14 +219,14 @@ public final class ContactFormScreen implements v2.e_2 {
                     boolean contactChanged = composer.f(contactName);
                     Object rememberedContact = composer.G();
                     if (contactChanged || rememberedContact == emptyValue) {
-                        rememberedContact = new EventTextSetter(contactName, 0);
+                        rememberedContact = new StateSetterFunction(contactName, 24);
                         composer.a0(rememberedContact);
                     }
                     v2.c_2 onContactChange = (v2.c_2) rememberedContact;
                     composer.p(false);
                     m2_2.b(contactValue, onContactChange, fillMaxWidth, false, false, null,
-                            EventFormComposables.contactLabel, null, null, null, null, null,
-                            EventFormComposables.contactSupportingText, false, null, null, null, true, 0, 0, null,
+                            ComposableSingletons.fromWhomLambda, null, null, null, null, null,
+                            ComposableSingletons.contactHintLambda, false, null, null, null, true, 0, 0, null,
                             null, null, composer, 1573248, 12583296, 0, 8253368);
 
                     // Contact suggestions
@@ -298,10 +297,10 @@ public final class ContactFormScreen implements v2.e_2 {
                                 A.a0_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             N.d_2.R(composer, rowMaterialized, x0.j_2.d);
-                            ContactDisplay.avatar(entity.getPhotoUri(), entity.getFirstName(), entity.getLastName(),
+                            AppUiComponents.ContactAvatar(entity.getPhotoUri(), entity.getFirstName(), entity.getLastName(),
                                     null, 28, composer, 24576);
                             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(companion, vertical));
-                            m3.b(ContactDisplay.fullName(entity.getFirstName(), entity.getLastName()), null, 0L, 0L,
+                            m3.b(AppUiComponents.displayName(entity.getFirstName(), entity.getLastName()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((p3) composer.k(q3.a)).k, composer, 0, 0, 65534);
                             // Closes the row node opened above. Each entity emits exactly one row.
@@ -321,12 +320,12 @@ public final class ContactFormScreen implements v2.e_2 {
                     boolean occasionChanged = composer.f(occasion);
                     Object rememberedOccasion = composer.G();
                     if (occasionChanged || rememberedOccasion == emptyValue) {
-                        rememberedOccasion = new EventTextSetter(occasion, 1);
+                        rememberedOccasion = new StateSetterFunction(occasion, 24);
                         composer.a0(rememberedOccasion);
                     }
                     v2.c_2 onOccasionChange = (v2.c_2) rememberedOccasion;
                     composer.p(false);
-                    OccasionSelector.field(occasionValue, onOccasionChange, null, composer, 0);
+                    IdeaIcons.inputField(occasionValue, onOccasionChange, null, composer, 0);
 
                     // Date button
                     composer.Q(-333215310);
@@ -355,12 +354,12 @@ public final class ContactFormScreen implements v2.e_2 {
                     boolean notesChanged = composer.f(notes);
                     Object rememberedNotes = composer.G();
                     if (notesChanged || rememberedNotes == emptyValue) {
-                        rememberedNotes = new EventTextSetter(notes, 2);
+                        rememberedNotes = new StateSetterFunction(notes, 24);
                         composer.a0(rememberedNotes);
                     }
                     v2.c_2 onNotesChange = (v2.c_2) rememberedNotes;
                     composer.p(false);
-                    m2_2.b(notesValue, onNotesChange, buttonWidth, false, false, null, EventFormComposables.notesLabel,
+                    m2_2.b(notesValue, onNotesChange, buttonWidth, false, false, null, ComposableSingletons.noteLambda,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                             composer, 1573248, 805306368, 0, 7864248);
 
@@ -378,7 +377,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     }
                     v2.a onImageClick = (v2.a) rememberedImageClick;
                     composer.p(false);
-                    ImagePickerFields.pickerField(imageValue, (CameraGalleryCallbacks) this.imagePickerOrScope,
+                    CloseIcons.photoPicker(imageValue, (CameraGalleryCallbacks) this.imagePickerOrScope,
                             onImageClick, null, composer, 0, 8);
                     // Closes the outer column node opened at the start of this branch.
                     composer.p(true);

@@ -22,9 +22,9 @@ import com.cylalio.data.local.OccasionContactEntity;
 
 import components.AppUiComponents;
 
-import contact.ContactStateAction;
+import idea.IdeaSelectAction;
 
-import data.ActionHandler;
+import di.AppContainer;
 
 import java.util.ArrayList;
 
@@ -39,11 +39,11 @@ import t.e0_2;
 public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
     public final ArrayList contacts;
     public final K2.e_2 viewModel;
-    public final ActionHandler onNavigate;
+    public final AppContainer onNavigate;
     public final long occasionId;
     public final a0_2 pickerState;
 
-    public ContactItemContent(ArrayList contacts, K2.e_2 viewModel, ActionHandler onNavigate, long occasionId, a0_2 pickerState) {
+    public ContactItemContent(ArrayList contacts, K2.e_2 viewModel, AppContainer onNavigate, long occasionId, a0_2 pickerState) {
         super(4);
         this.contacts = contacts;
         this.viewModel = viewModel;
@@ -150,20 +150,20 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
             composer2.Q(1732439528);
             boolean contactChanged = composer2.f(contactEntity);
             Object rememberedPickerAction = composer2.G();
-            U_2 emptyValue = N.l_2.a;
+            Object emptyValue = N.l_2.a;
             // Only a change of contact rebuilds this action. The pickerState it holds is the one
             // captured when it was built.
             if (contactChanged || rememberedPickerAction == emptyValue) {
-                rememberedPickerAction = new ContactStateAction(contactEntity, 4, this.pickerState);
+                rememberedPickerAction = new IdeaSelectAction(contactEntity, 4, this.pickerState);
                 composer2.a0(rememberedPickerAction);
             }
             v2.a pickerAction = (v2.a) rememberedPickerAction;
             composer2.p(false);
-            y2_2.f(pickerAction, null, false, null, null, OccasionComposableSingletons.pickerButtonIcon, composer2, 196608, 30);
+            y2_2.f(pickerAction, null, false, null, null, ButtonComposables.addIdeaLambda, composer2, 196608, 30);
             composer2.Q(1732451913);
             K2.e_2 viewModel = this.viewModel;
             boolean viewModelChanged = composer2.h(viewModel);
-            ActionHandler onNavigate = this.onNavigate;
+            AppContainer onNavigate = this.onNavigate;
             // The single | makes every changed call run on each pass, so each input's slot is
             // compared and recorded even after an earlier one already differed.
             boolean anyChanged = viewModelChanged | composer2.h(onNavigate) | composer2.e(this.occasionId) | composer2.f(contactEntity);
@@ -174,7 +174,7 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
             }
             v2.a selectAction = (v2.a) rememberedSelectAction;
             composer2.p(false);
-            y2_2.f(selectAction, null, false, null, null, OccasionComposableSingletons.selectButtonIcon, composer2, 196608, 30);
+            y2_2.f(selectAction, null, false, null, null, ButtonComposables.removeFromOccasionLambda, composer2, 196608, 30);
             // Closes the row node, then the item group opened at the top of the row.
             composer2.p(true);
             composer2.p(false);

@@ -1,6 +1,6 @@
 package app.occasion.ui;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import com.cylalio.data.local.ContactEntity;
 
@@ -10,11 +10,11 @@ import com.cylalio.data.local.ContactEntity;
  */
 public final class ContactSelectAction implements v2.a {
     public final ContactEntity $contact;
-    public final ActionHandler $contactRepository;
+    public final AppContainer $contactRepository;
     public final K2.e_2 $coroutineScope;
     public final long $occasionId;
 
-    public ContactSelectAction(K2.e_2 coroutineScope, ActionHandler contactRepository, long occasionId, ContactEntity contactEntity) {
+    public ContactSelectAction(K2.e_2 coroutineScope, AppContainer contactRepository, long occasionId, ContactEntity contactEntity) {
         this.$coroutineScope = coroutineScope;
         this.$contactRepository = contactRepository;
         this.$occasionId = occasionId;

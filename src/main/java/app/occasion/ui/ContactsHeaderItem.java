@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import N.p_2;
 
-import callback.IdCallback;
+import app.contact.ui.ClickAction;
 
 import components.AppUiComponents;
 
@@ -44,7 +44,7 @@ public final class ContactsHeaderItem implements v2.f_2 {
             Object rememberedValue = it.G();
             // The callback is also rebuilt when the stored value equals N.l_2.a.
             if (invalid || rememberedValue == N.l_2.a) {
-                rememberedValue = new IdCallback(2, occasionId, onAddContact);
+                rememberedValue = new ClickAction(2, occasionId, onAddContact);
                 it.a0(rememberedValue);
             }
             clickCallback = (v2.a) rememberedValue;

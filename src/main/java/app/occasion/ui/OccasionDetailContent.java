@@ -14,7 +14,7 @@ import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionContactEntity;
 import com.cylalio.data.local.OccasionEntity;
 
-import data.ActionHandler;
+import di.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,12 +36,12 @@ public final class OccasionDetailContent implements v2.f_2 {
     public final v2.c_2 onConfirm;
     public final long timestamp;
     public final K2.e_2 viewModel;
-    public final ActionHandler onNavigate;
+    public final AppContainer onNavigate;
     public final a0_2 contactsState;
     public final a0_2 occasionContactsState;
     public final a0_2 dialogState;
 
-    public OccasionDetailContent(OccasionEntity occasion, v2.c_2 onConfirm, long timestamp, K2.e_2 viewModel, ActionHandler onNavigate, a0_2 contactsState, a0_2 occasionContactsState, a0_2 dialogState) {
+    public OccasionDetailContent(OccasionEntity occasion, v2.c_2 onConfirm, long timestamp, K2.e_2 viewModel, AppContainer onNavigate, a0_2 contactsState, a0_2 occasionContactsState, a0_2 dialogState) {
         this.occasion = occasion;
         this.onConfirm = onConfirm;
         this.timestamp = timestamp;
@@ -98,7 +98,7 @@ public final class OccasionDetailContent implements v2.f_2 {
                 composer.Q(-649719387);
                 boolean contactsChanged = composer.f(list);
                 Object rememberedMap = composer.G();
-                U_2 emptyValue = N.l_2.a;
+                Object emptyValue = N.l_2.a;
                 // The id map is rebuilt only when the contacts list differs from the remembered
                 // one, not on every recomposition.
                 if (contactsChanged || rememberedMap == emptyValue) {
@@ -166,7 +166,7 @@ public final class OccasionDetailContent implements v2.f_2 {
                 boolean anyChanged = composer.f(occasionEntity2) | composer.d(giftsDone) | composer.d(size) | composer.f(this.onConfirm) | composer.e(this.timestamp) | composer.h(arrayList);
                 K2.e_2 viewModel = this.viewModel;
                 boolean anyChanged2 = anyChanged | composer.h(viewModel);
-                ActionHandler onNavigate = this.onNavigate;
+                AppContainer onNavigate = this.onNavigate;
                 boolean anyChanged3 = anyChanged2 | composer.h(onNavigate);
                 Object rememberedContent = composer.G();
                 if (anyChanged3 || rememberedContent == emptyValue) {

@@ -10,11 +10,10 @@ import components.AppUiComponents;
 
 import icons.SearchIcons;
 
-import screens.ScreenIcons;
 
 /**
  * One class holds fifteen two-argument bodies, and $id selects the case. Every id from 14 upward
- * runs the default branch, which draws ScreenIcons.getAddIcon().
+ * runs the default branch, which draws AppUiComponents.getAddIcon().
  */
 public final class OccasionLambdas implements v2.e_2 {
     public static final OccasionLambdas addIdeaLabel = new OccasionLambdas(0);
@@ -174,7 +173,7 @@ public final class OccasionLambdas implements v2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it15.x()) {
                     it15.L();
                 } else {
-                    W1_2.a(ScreenIcons.getAddIcon(), null, null, 0L, it15, 48, 12);
+                    W1_2.a(AppUiComponents.getAddIcon(), null, null, 0L, it15, 48, 12);
                 }
                 return i2.m_2.a;
         }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import N.a0_2;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import com.cylalio.data.local.OccasionEntity;
 
 import java.util.ArrayList;
 
-import listcontent.IndexedContentType;
+import app.contact.ui.ListIndexLambda;
 
 import lists.IndexedKey;
 
@@ -23,14 +23,14 @@ public final class OccasionLazyContent implements v2.c_2 {
     public final ArrayList $contacts;
     public final int $contactCount;
     public final K2.e_2 $coroutineScope;
-    public final ActionHandler $contactRepository;
+    public final AppContainer $contactRepository;
     public final int $giftCount;
     public final a0_2 $listState;
     public final OccasionEntity $occasion;
     public final long $occasionId;
     public final v2.c_2 $onAddContact;
 
-    public OccasionLazyContent(ArrayList arrayList, OccasionEntity occasionEntity, int giftCount, int contactCount, v2.c_2 onAddContact, long occasionId, K2.e_2 coroutineScope, ActionHandler contactRepository, a0_2 listState) {
+    public OccasionLazyContent(ArrayList arrayList, OccasionEntity occasionEntity, int giftCount, int contactCount, v2.c_2 onAddContact, long occasionId, K2.e_2 coroutineScope, AppContainer contactRepository, a0_2 listState) {
         this.$contacts = arrayList;
         this.$occasion = occasionEntity;
         this.$giftCount = giftCount;
@@ -58,7 +58,7 @@ public final class OccasionLazyContent implements v2.c_2 {
         } else {
             // Each row's content receives the whole list plus the scope, repository, occasion id
             // and list state.
-            LazyColumn.B(arrayList.size(), new IndexedKey(new KeySelector(19), 26, arrayList), new IndexedContentType(3, arrayList), new V.b_2(-632812321, new ContactItemContent(arrayList, this.$coroutineScope, this.$contactRepository, this.$occasionId, this.$listState), true));
+            LazyColumn.items(arrayList.size(), new IndexedKey(new KeySelector(19), 26, arrayList), new ListIndexLambda(3, arrayList), new V.b_2(-632812321, new ContactItemContent(arrayList, this.$coroutineScope, this.$contactRepository, this.$occasionId, this.$listState), true));
         }
         return i2.m_2.a;
     }

@@ -43,8 +43,8 @@ public final class OccasionPicker implements v2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        U_2 sentinelValue = N.l_2.a;
-        i2.m_2 unit = i2.m_2.a;
+        Object sentinelValue = N.l_2.a;
+        Object unit = i2.m_2.a;
         a0_2 mutableState = this.occasionState;
         a0_2 mutableState2 = this.selectedOccasion;
         switch (this.mode) {

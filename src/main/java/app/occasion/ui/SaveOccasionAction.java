@@ -2,20 +2,20 @@ package app.occasion.ui;
 
 import N.a0_2;
 
-import data.ActionHandler;
+import di.AppContainer;
 
 public final class SaveOccasionAction implements v2.a {
     public final K2.e_2 viewModel;
     public final a0_2 savingState;
     public final a0_2 nameState;
     public final Long occasionId;
-    public final ActionHandler onSaved;
+    public final AppContainer onSaved;
     public final v2.a onComplete;
     public final a0_2 dateState;
     public final a0_2 contactsState;
     public final a0_2 reminderState;
 
-    public SaveOccasionAction(K2.e_2 viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 contactsState, a0_2 reminderState, ActionHandler onSaved, Long occasionId, v2.a onComplete) {
+    public SaveOccasionAction(K2.e_2 viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 contactsState, a0_2 reminderState, AppContainer onSaved, Long occasionId, v2.a onComplete) {
         this.viewModel = viewModel;
         this.savingState = savingState;
         this.nameState = nameState;

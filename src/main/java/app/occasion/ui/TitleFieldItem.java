@@ -45,7 +45,7 @@ public final class TitleFieldItem implements v2.f_2 {
             }
             v2.c_2 onValueChange = (v2.c_2) rememberedValue;
             composer.p(false);
-            m2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ComposableSingletons.titleLabel,
+            m2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ScreenComposables.occasionTitleTextLambda,
                     null, null, null, null, null,
                     null, this.showTitleError, null, null, null, true,
                     0, 0, null, null, null, composer,
