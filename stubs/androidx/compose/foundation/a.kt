@@ -20,7 +20,7 @@ object a {
             onClick = onClick
         )
 
-    /** The same where the minifier dropped role (always its default); mask keeps the four-parameter layout. */
+    /** The same without the role, as the app calls it: clickable(enabled, onClickLabel, onClick); mask bits 1 and 2 as above. */
     @JvmStatic
     fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
         d(modifier, enabled, onClickLabel, null, onClick, mask or 4)
