@@ -19,10 +19,10 @@ import N.p_2;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
+import kotlin.jvm.functions.Function0;
+
 import t.q_2;
 import t.r_2;
-
-import tabs.AppIcons;
 
 /**
  * Small composables and helpers the screens share: the contact avatar, the contact's display name,
@@ -233,8 +233,8 @@ public final class AppUiComponents {
                 A.a0_2.p(hash, composer, hash, x0.j_2.g);
             }
             N.d_2.R(composer, materialized, x0.j_2.d);
-            AppIcons.HomeEntry("Mes cadeaux", onReceivedGifts, composer, 6);
-            AppIcons.HomeEntry("Idées de cadeaux", onAllIdeas, composer, 6);
+            HomeEntry("Mes cadeaux", onReceivedGifts, composer, 6);
+            HomeEntry("Idées de cadeaux", onAllIdeas, composer, 6);
             composer.p(true);
         }
         RestartScope scope = composer.r();
@@ -260,6 +260,82 @@ public final class AppUiComponents {
         @Override
         public Object k(Object composer, Object changedArg) {
             SecondTab(onReceivedGifts, onAllIdeas, modifier, (p_2) composer, N.d_2.V(changed | 1));
+            return i2.m_2.a;
+        }
+    }
+
+    /** One entry of the home: a card with its title, opening its screen on a tap. */
+    public static void HomeEntry(String title, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg);
+        composer.S(-268532016);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
+            y2_2.c(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, false, null, onClick, 7), z.e_2.a(16),
+                    y2_2.i(colors.p, composer, 0), y2_2.j(1, 62), null, V.g_2.b(1540913375, new EntryTitle(title), composer), composer,
+                    196608, 16);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeEntryRestart(title, onClick, changed);
+        }
+    }
+
+    /* The title inside an entry card. */
+    static final class EntryTitle implements v2.f_2 {
+        final String title;
+
+        EntryTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object i(Object cardScope, Object composerArg, Object changedArg) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                TextStyle style = ((p3) composer.k(q3.a)).h;
+                m3.b(title, androidx.compose.foundation.layout.a.h(Z.l_2.a, 16), 0L, 0L, null, L0.l_2.g, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 196608, 0, 65500);
+            }
+            return i2.m_2.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof EntryTitle && ((EntryTitle) other).title.equals(title);
+        }
+
+        @Override
+        public int hashCode() {
+            return title.hashCode();
+        }
+    }
+
+    /* Recomposition callback of HomeEntry. */
+    static final class HomeEntryRestart implements v2.e_2 {
+        final String title;
+        final Function0 onClick;
+        final int changed;
+
+        HomeEntryRestart(String title, Function0 onClick, int changed) {
+            this.title = title;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object k(Object composer, Object changedArg) {
+            HomeEntry(title, onClick, (androidx.compose.runtime.Composer) composer, N.d_2.V(changed | 1));
             return i2.m_2.a;
         }
     }

@@ -2,12 +2,8 @@ package tabs;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
-import K.m3;
 import K.n0_2;
-import K.p3;
-import K.q3;
 import K.y2_2;
 
 import N.l0_2;
@@ -19,6 +15,8 @@ import app.calendar.UpcomingBirthdayItem;
 import app.calendar.UpcomingItem;
 import app.calendar.UpcomingOccasion;
 import app.ui.occasion.OccasionCardContent;
+
+import components.AppUiComponents;
 
 import dates.BirthDateUtils;
 
@@ -32,13 +30,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeContext;
 import runtime.RestartScope;
 
 import t.q_2;
 import t.r_2;
 
-/* The home's first tab and its entry cards. */
+/* The home's first tab. */
 public final class AppIcons {
     private AppIcons() {
     }
@@ -123,73 +120,16 @@ public final class AppIcons {
         }
         composer.p(false);
 
-        HomeEntry("À venir", onUpcoming, composer, 6);
-        HomeEntry("Contacts", onContacts, composer, 6);
-        HomeEntry("Occasions", onOccasions, composer, 6);
-        HomeEntry("Idées pour moi", onReceivedIdeas, composer, 6);
+        AppUiComponents.HomeEntry("À venir", onUpcoming, composer, 6);
+        AppUiComponents.HomeEntry("Contacts", onContacts, composer, 6);
+        AppUiComponents.HomeEntry("Occasions", onOccasions, composer, 6);
+        AppUiComponents.HomeEntry("Idées pour moi", onReceivedIdeas, composer, 6);
         composer.p(true);
 
         RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new OccasionsTabRestart(onUpcoming, onContacts, onOccasions, onOccasionClick, onContactClick, onReceivedIdeas,
                     modifier, changed);
-        }
-    }
-
-    /** One entry of the home: a card with its title, opening its screen on a tap. */
-    public static void HomeEntry(String title, Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
-        p_2 composer = ComposeContext.of(composerArg);
-        composer.S(-268532016);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(title) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
-            y2_2.c(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, false, null, onClick, 7), z.e_2.a(16),
-                    y2_2.i(colors.p, composer, 0), y2_2.j(1, 62), null, V.g_2.b(1540913375, new EntryTitle(title), composer), composer,
-                    196608, 16);
-        }
-        RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.d = new HomeEntryRestart(title, onClick, changed);
-        }
-    }
-
-    /* The title inside an entry card. */
-    static final class EntryTitle implements v2.f_2 {
-        final String title;
-
-        EntryTitle(String title) {
-            this.title = title;
-        }
-
-        @Override
-        public Object i(Object cardScope, Object composerArg, Object changedArg) {
-            p_2 composer = (p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-                composer.L();
-            } else {
-                TextStyle style = ((p3) composer.k(q3.a)).h;
-                m3.b(title, androidx.compose.foundation.layout.a.h(Z.l_2.a, 16), 0L, 0L, null, L0.l_2.g, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, style, composer, 196608, 0, 65500);
-            }
-            return i2.m_2.a;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof EntryTitle && ((EntryTitle) other).title.equals(title);
-        }
-
-        @Override
-        public int hashCode() {
-            return title.hashCode();
         }
     }
 
@@ -206,25 +146,6 @@ public final class AppIcons {
         @Override
         public Object c() {
             return open.invoke(id);
-        }
-    }
-
-    /* Recomposition callback of HomeEntry. */
-    static final class HomeEntryRestart implements v2.e_2 {
-        final String title;
-        final Function0 onClick;
-        final int changed;
-
-        HomeEntryRestart(String title, Function0 onClick, int changed) {
-            this.title = title;
-            this.onClick = onClick;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object k(Object composer, Object changedArg) {
-            HomeEntry(title, onClick, (androidx.compose.runtime.Composer) composer, N.d_2.V(changed | 1));
-            return i2.m_2.a;
         }
     }
 
