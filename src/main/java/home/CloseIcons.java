@@ -25,8 +25,9 @@ public final class CloseIcons {
      * the v2 function types the scaffold takes.
      */
     public static void HomeScreen(Function0 onUpcoming, Function0 onContacts, Function0 onOccasions, Function1 onOccasionClick,
-            Function1 onContactClick, Function0 onReceivedIdeas, Function0 onReceivedGifts, Function0 onAllIdeas, p_2 composer,
-            int changed) {
+            Function1 onContactClick, Function0 onReceivedIdeas, Function0 onReceivedGifts, Function0 onAllIdeas,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = runtime.ComposeContext.of(composerArg);
         composer.S(-1542276342);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -73,7 +74,8 @@ public final class CloseIcons {
     }
 
     /** The contacts list. */
-    public static void ContactsScreen(Function0 onBack, Function1 onContactClick, Function0 onAddContact, p_2 composer, int changed) {
+    public static void ContactsScreen(Function0 onBack, Function1 onContactClick, Function0 onAddContact,
+            androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the contacts list screen issue.
         K.m3.b("Contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }

@@ -1,7 +1,5 @@
 package occasions;
 
-import N.p_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +8,13 @@ public final class OccasionScreens {
     private OccasionScreens() {
     }
 
-    public static void OccasionDetailScreen(long occasionId, Function0 onBack, Function1 onEdit, p_2 composer, int changed) {
+    public static void OccasionDetailScreen(long occasionId, Function0 onBack, Function1 onEdit,
+            androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the occasion detail screen issue.
         K.m3.b("Occasion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    public static void ReceivedGiftsScreen(Function0 onBack, p_2 composer, int changed) {
+    public static void ReceivedGiftsScreen(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the received gifts screen issue.
         K.m3.b("Mes cadeaux", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }

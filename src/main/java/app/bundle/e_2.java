@@ -1,7 +1,5 @@
 package app.bundle;
 
-import N.p_2;
-
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -37,7 +35,7 @@ public final class e_2 {
     }
 
     /** The occasion form; occasionId is null for a new occasion. */
-    public static void g(Long occasionId, Function0 onBack, p_2 composer, int changed) {
+    public static void g(Long occasionId, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the occasion form screen issue.
         K.m3.b(occasionId == null ? "Nouvelle occasion" : "Modifier l'occasion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
