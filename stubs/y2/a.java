@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt: D is rememberSaveable.
+// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt: D is rememberSaveable; d is the cache of an icon the app builds itself.
 package y2;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,9 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
+    /** Cache of the app-built Outlined.Close icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     private a() {
     }
 

@@ -4,7 +4,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -5,7 +5,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

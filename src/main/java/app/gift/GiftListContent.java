@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.contact.ui.ListIndexLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import scopes.ContactFormState;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import composable.ComposableLambda;
 
@@ -27,11 +27,11 @@ import intrinsics.KotlinIntrinsics;
 public final class GiftListContent implements ValueCallback {
     public final MutableState giftsState;
     public final ContactFormState scope;
-    public final ActionHandler onGiftClick;
+    public final AppContainer onGiftClick;
     public final MutableState editingState;
     public final MutableState deletingState;
 
-    public GiftListContent(MutableState giftsState, ContactFormState scope, ActionHandler onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListContent(MutableState giftsState, ContactFormState scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
         this.giftsState = giftsState;
         this.scope = scope;
         this.onGiftClick = onGiftClick;

@@ -19,29 +19,29 @@ import graphics.Colors;
 
 import java.util.List;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambdaFactory;
 
 import scopes.ContactFormState;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import functions.ListItemFunction;
 
 import shapes.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class GiftListItem extends Lambda implements ListItemFunction {
     public final List gifts;
     public final ContactFormState scope;
-    public final ActionHandler onGiftClick;
+    public final AppContainer onGiftClick;
     public final MutableState editingState;
     public final MutableState deletingState;
 
-    public GiftListItem(List gifts, ContactFormState scope, ActionHandler onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListItem(List gifts, ContactFormState scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
         super(4);
         this.gifts = gifts;
         this.scope = scope;

@@ -4,7 +4,7 @@ import app.cylalio.ui.StringUtils;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

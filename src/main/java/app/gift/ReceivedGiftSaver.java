@@ -6,11 +6,11 @@ import runtime.MutableState;
 
 import scopes.ContactFormState;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import com.cylalio.data.local.ReceivedGiftEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -23,9 +23,9 @@ public final class ReceivedGiftSaver implements GiftSaveCallback {
     public final MutableState isSaving;
     public final MutableState errorMessage;
     public final ReceivedGiftEntity gift;
-    public final ActionHandler onDone;
+    public final AppContainer onDone;
 
-    public ReceivedGiftSaver(ContactFormState scope, MutableState isSaving, MutableState errorMessage, ReceivedGiftEntity gift, ActionHandler onDone) {
+    public ReceivedGiftSaver(ContactFormState scope, MutableState isSaving, MutableState errorMessage, ReceivedGiftEntity gift, AppContainer onDone) {
         this.scope = scope;
         this.isSaving = isSaving;
         this.errorMessage = errorMessage;

@@ -3,7 +3,7 @@ package app.gift;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.bundle.ReceivedGiftContent;
 

@@ -2,7 +2,7 @@ package app.gift;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 

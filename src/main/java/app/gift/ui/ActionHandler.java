@@ -17,7 +17,7 @@ import app.calendar.UpcomingOccasionItem;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.cylalio.data.local.ContactEntity;
 
@@ -120,7 +120,7 @@ public final class ActionHandler implements v2.a {
         Context context = imageStore.context;
         // The authority is the package name plus ".fileprovider", so a package x.y gives
         // x.y.fileprovider.
-        Y0.d_2 pathStrategy = FileProvider.c(context, sb.toString());
+        Y0.d_2 pathStrategy = Y0.d_2.c(context, sb.toString());
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -158,7 +158,7 @@ public final class ActionHandler implements v2.a {
         a0_2 state = (a0_2)this.third;
         // The URI is stored in state before it is handed to H.
         state.setValue(uri);
-        ((c.f_2)this.second).H(uri);
+        ((ActivityResultLauncher)this.second).launch(uri);
         return i2.m_2.a;
         }
         case 5:
@@ -167,7 +167,7 @@ public final class ActionHandler implements v2.a {
         if (p0.c_2.s((Context)this.first, android.Manifest.permission.CAMERA) == 0) {
             ((v2.a)this.second).c();
             } else {
-            ((c.f_2)this.third).H(android.Manifest.permission.CAMERA);
+            ((ActivityResultLauncher)this.third).launch(android.Manifest.permission.CAMERA);
             }
         return i2.m_2.a;
         case 6: {
@@ -205,7 +205,7 @@ public final class ActionHandler implements v2.a {
         if (hasPermission.booleanValue()) {
             ((a0_2)this.third).setValue(Boolean.TRUE);
             } else {
-            ((c.f_2)this.first).H(android.Manifest.permission.READ_CONTACTS);
+            ((ActivityResultLauncher)this.first).launch(android.Manifest.permission.READ_CONTACTS);
             }
         return i2.m_2.a;
         }

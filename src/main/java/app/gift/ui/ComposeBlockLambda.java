@@ -49,11 +49,11 @@ public final class ComposeBlockLambda implements v2.e_2 {
      */
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        U_2 emptyValue = N.l_2.a;
+        Object emptyValue = N.l_2.a;
         Modifier modifiers = Z.l_2.a;
         // Only used to build nested instances; it is the same object as this.block.
         v2.a block = this.block;
-        i2.m_2 unit = i2.m_2.a;
+        Object unit = i2.m_2.a;
         switch (caseIndex) {
             case 0:
                 N.p_2 composer = (N.p_2) composerObj;

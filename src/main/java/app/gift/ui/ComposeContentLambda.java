@@ -34,7 +34,7 @@ import components.AppUiComponents;
 
 import dates.BirthDateUtils;
 
-import handlers.ActionHandler;
+import di.AppContainer;
 
 import app.calendar.IdeaWithContacts;
 
@@ -81,8 +81,8 @@ public final class ComposeContentLambda implements v2.f_2 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifier = Z.l_2.a;
-        U_2 emptyValue = N.l_2.a;
-        i2.m_2 unit = i2.m_2.a;
+        Object emptyValue = N.l_2.a;
+        Object unit = i2.m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         composer.Q(-832741219);
                         K2.e_2 scope = (K2.e_2) first;
                         boolean scopeChanged = composer.h(scope);
-                        ActionHandler handler = (ActionHandler) second;
+                        AppContainer handler = (AppContainer) second;
                         // The checks are combined with `|`, not `||`, so each h/f call runs on
                         // every pass no matter what earlier ones return. With `||`, the later
                         // calls would be skipped on some passes.
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             boolean stateChanged = composer.f(giftsState);
                             K2.e_2 scope = (K2.e_2) first;
                             boolean scopeChanged = stateChanged | composer.h(scope);
-                            ActionHandler handler = (ActionHandler) second;
+                            AppContainer handler = (AppContainer) second;
                             boolean anyChanged = scopeChanged | composer.h(handler);
                             Object content = composer.G();
                             if (anyChanged || content == emptyValue) {

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -61,10 +61,10 @@ import photo.CloseIcons;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scale.ContentScales;
 

@@ -21,7 +21,7 @@ import intrinsics.KotlinIntrinsics;
 
 import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -43,7 +43,7 @@ import photo.CloseIcons;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.SentinelValue;
@@ -96,7 +96,7 @@ public final class GiftEditorContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        SentinelValue sentinelValue = EmptyValue.INSTANCE;
+        Object sentinelValue = EmptyValue.INSTANCE;
         MutableState picker = this.pickerState;
         MutableState photo = this.photoState;
         MutableState date = this.dateState;

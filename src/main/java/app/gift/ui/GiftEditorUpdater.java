@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 
 import icons.AppIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -15,11 +15,11 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +56,7 @@ import helpers.ComposerUtils;
 import app.bundle.LazyListComponent;
 import app.calendar.ComposeModifiers;
 import app.cylalio.ui.StringUtils;
-import base.Unit;
+import kotlin.Unit;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
 import graphics.Colors;
@@ -165,7 +165,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             $composer2.startGroup(65527432);
             boolean zChanged = $composer2.changed(mutableState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new StateSetterFunction(mutableState, 4);
                 $composer2.updateRememberedValue(objRememberedValue);

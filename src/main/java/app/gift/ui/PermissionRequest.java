@@ -1,5 +1,10 @@
 package app.gift.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PermissionRequest implements Function0 {
     public final int kind;
-    public final c.f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequest(c.f_2 permissionLauncher, int kind) {
+    public PermissionRequest(ActivityResultLauncher permissionLauncher, int kind) {
         this.kind = kind;
         this.launcher = permissionLauncher;
     }
@@ -20,13 +25,12 @@ public final class PermissionRequest implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                f.b_2 mediaType = f.b_2.a;
-                e.g_2 request = new e.g_2();
-                request.a = mediaType;
-                this.launcher.H(request);
+                ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
+                this.launcher.launch(request);
                 return Unit.INSTANCE;
             default:
-                this.launcher.H("android.permission.READ_CONTACTS");
+                this.launcher.launch("android.permission.READ_CONTACTS");
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.gift.ui;
 
 import app.cylalio.ui.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

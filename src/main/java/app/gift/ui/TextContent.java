@@ -2,7 +2,7 @@ package app.gift.ui;
 
 import functions.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 
