@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 import icons.AppUiComponents;
 import icons.IdeaIcons;
 
-import app.ui.ScreenIcons;
+import app.cylalio.ui.CylalioScreensKt;
 
 /** Labels and icons of the received gifts screen; {@link #index} selects which one is drawn. */
 public final class GiftLabelLambda implements TwoArgFunction {
@@ -102,7 +102,7 @@ public final class GiftLabelLambda implements TwoArgFunction {
                     composer.skip();
                 } else {
                     // This is the only entry with a null label: index 7 draws the add icon alone.
-                    ButtonKt.IconTextButton(ScreenIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    ButtonKt.IconTextButton(CylalioScreensKt.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -1,6 +1,6 @@
 package app.gift;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.contact.ui.ListIndexLambda;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import items.LazyItemsContent;
+import lists.IndexedKey;
 
-import keys.ListItemSpan;
+import selectors.KeySelector;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -46,7 +46,7 @@ public final class GiftListContent implements ValueCallback {
         // The gift list is read once per call, so the item count and every per-item lambda share
         // the same list. An empty list adds no rows.
         List list = (List) this.giftsState.getValue();
-        lazyListScope.items(list.size(), new LazyItemsContent(new ListItemSpan(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.onGiftClick, this.editingState, this.deletingState), true));
+        lazyListScope.items(list.size(), new IndexedKey(new KeySelector(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.onGiftClick, this.editingState, this.deletingState), true));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import material.ActionIconButton;
 import material.LocalAppDimens;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.gift.ui.ComposeContentLambda;
 

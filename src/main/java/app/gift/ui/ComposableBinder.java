@@ -3,7 +3,7 @@ package app.gift.ui;
 import app.calendar.UpcomingBirthday;
 import app.cylalio.cards.AppIcons;
 import app.cylalio.components.CloseIcons;
-import app.cylalio.ui.AppUiComponents;
+import components.AppUiComponents;
 import app.cylalio.ui.CylalioScreensKt;
 
 import androidx.compose.runtime.Composer;
@@ -42,18 +42,18 @@ public final class ComposableBinder implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        runtime.ComposeContext composer = runtime.ComposeContext.of(composerValue);
         // The incoming changed value is only unboxed as a null check. The flags passed on come
         // from the captured field with bit 0 set, for example 6 becomes 7.
         Integer changed = (Integer) changedValue;
         switch (this.kind) {
             case 0:
                 changed.getClass();
-                CloseIcons.DateLabel((LocalDate) this.value, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                screens.CloseIcons.DateBadge((LocalDate) this.value, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                CylalioScreensKt.NotesEditor((ContactEntity) this.value, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CylalioScreensKt.NotesEditor((ContactEntity) this.value, (functions.Callback1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
@@ -69,7 +69,7 @@ public final class ComposableBinder implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                CylalioScreensKt.ContactsScreen((Function0) this.value, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CylalioScreensKt.ContactsScreen((functions.Callback0) this.value, (functions.Callback1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

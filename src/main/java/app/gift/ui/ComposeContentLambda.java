@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         GiftIdeaEntity entity = (GiftIdeaEntity) data;
                         IdeaWithContacts idea = (IdeaWithContacts) first;
                         t.E_2.a(null, chipSpacing, lineSpacing, 0, 0, null,
-                                V.g_2.b(-1250093093, new ComposeRowLambda(entity, 1, idea), composer), composer,
+                                V.g_2.b(-1250093093, new OccasionsComposable(entity, 1, idea), composer), composer,
                                 1573296, 57);
                         t.c_2.a(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13));
                         Z.f_2 centerVertically = Z.b_2.n;
@@ -242,18 +242,18 @@ public final class ComposeContentLambda implements v2.f_2 {
                         N.d_2.R(composer, actionsModifier, setModifier);
                         // second and fourth are cast and passed without a null check, so both must
                         // always be set for kind 0. Only third may be null.
-                        V.b_2 firstContent = IdeaCardSingletons.firstActionContent;
+                        V.b_2 firstContent = IdeaActionLambdas.editIdeaLambda;
                         y2_2.f((v2.a) second, null, false, null, null, firstContent, composer, 196608, 30);
                         composer.Q(904687195);
                         v2.a optionalAction = (v2.a) third;
                         // When third is null, the middle button is left out and the row keeps just
                         // the first and last actions.
                         if (optionalAction != null) {
-                            y2_2.f(optionalAction, null, false, null, null, IdeaCardSingletons.optionalActionContent,
+                            y2_2.f(optionalAction, null, false, null, null, IdeaActionLambdas.markGivenLambda,
                                     composer, 196608, 30);
                         }
                         composer.p(false);
-                        V.b_2 lastContent = IdeaCardSingletons.lastActionContent;
+                        V.b_2 lastContent = IdeaActionLambdas.deleteIdeaLambda;
                         y2_2.f((v2.a) fourth, null, false, null, null, lastContent, composer, 196608, 30);
                         // These close the action row and then the outer card column.
                         composer.p(true);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.R(composer, rowModifier, setModifier);
                         ContactEntity entity = (ContactEntity) data;
-                        AppUiComponents.avatar(entity.getPhotoUri(), entity.getFirstName(), entity.getLastName(), null,
+                        AppUiComponents.ContactAvatar(entity.getPhotoUri(), entity.getFirstName(), entity.getLastName(), null,
                                 72, composer, 24576);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifier, padding));
                         Modifier weightModifier = e0_2.a();
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             a0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, columnModifier, setModifier);
-                        String fullName = AppUiComponents.fullName(entity.getFirstName(), entity.getLastName());
+                        String fullName = AppUiComponents.displayName(entity.getFirstName(), entity.getLastName());
                         U0 typographyLocal = q3.a;
                         TextStyle nameStyle = ((p3) composer.k(typographyLocal)).f;
                         m3.b(fullName, null, 0L, 0L, null, L0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // chip is omitted but its Q/p(false) bracket is still emitted.
                         Long daysValue = (Long) second;
                         if (daysValue != null) {
-                            AppUiComponents.infoChip(BirthDateUtils.formatDaysUntil(daysValue), null, null, composer, 0);
+                            AppUiComponents.Tag(BirthDateUtils.formatDaysUntil(daysValue), null, null, composer, 0);
                         }
                         composer.p(false);
                         // The age chip uses third first and falls back to fourth only when third
@@ -365,13 +365,13 @@ public final class ComposeContentLambda implements v2.f_2 {
                         Integer age = (Integer) third;
                         if (age != null) {
                             composer.Q(-1942778950);
-                            AppUiComponents.infoChip(age + " ans", null, null, composer, 0);
+                            AppUiComponents.Tag(age + " ans", null, null, composer, 0);
                             composer.p(false);
                         } else {
                             Integer fallbackAge = (Integer) fourth;
                             if (fallbackAge != null) {
                                 composer.Q(-1942677890);
-                                AppUiComponents.infoChip(fallbackAge + " ans", null, null, composer, 0);
+                                AppUiComponents.Tag(fallbackAge + " ans", null, null, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1942605815);
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         }
                         v2.a onFirstClick = (v2.a) firstAction;
                         composer.p(false);
-                        y2_2.f(onFirstClick, null, false, null, null, ComposableSingletons.firstButtonContent, composer,
+                        y2_2.f(onFirstClick, null, false, null, null, ComposableSingletons.editLambda, composer,
                                 196608, 30);
                         composer.Q(-832741219);
                         K2.e_2 scope = (K2.e_2) first;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         }
                         v2.a onSecondClick = (v2.a) secondAction;
                         composer.p(false);
-                        y2_2.f(onSecondClick, null, false, null, null, ComposableSingletons.secondButtonContent,
+                        y2_2.f(onSecondClick, null, false, null, null, ComposableSingletons.deleteLambda,
                                 composer, 196608, 30);
                         composer.p(true);
                     }
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // message with the inner padding instead of building the lazy list.
                         if (((List) giftsState.getValue()).isEmpty()) {
                             composer.Q(-19360001);
-                            AppUiComponents.emptyState(p0.c_2.J(), "Aucun cadeau enregistr\u00e9",
+                            AppUiComponents.EmptyState(p0.c_2.J(), "Aucun cadeau enregistr\u00e9",
                                     "Notez ce qu'on vous a offert, par qui et pour quelle occasion : utile pour \u00e9viter les doublons et pour vous souvenir.",
                                     androidx.compose.foundation.layout.a.g(modifier, innerPadding), composer, 432, 0);
                             composer.p(false);
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                                 N.a0_2 fourthState = (N.a0_2) fourth;
                                 N.a0_2 gifts = (N.a0_2) data;
                                 N.a0_2 thirdState = (N.a0_2) third;
-                                content = new GiftListContent(gifts, scope, handler, thirdState, fourthState);
+                                content = new GiftListContent(gifts, (scopes.ContactFormState) scope, handler, thirdState, fourthState);
                                 composer.a0(content);
                             }
                             v2.c_2 listContent = (v2.c_2) content;
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         List entries = (List) data;
                         if (entries.isEmpty()) {
                             composer.Q(-1153480282);
-                            AppUiComponents.emptyState(p0.c_2.G(), "Aucune date sur cette p\u00e9riode",
+                            AppUiComponents.EmptyState(p0.c_2.G(), "Aucune date sur cette p\u00e9riode",
                                     "Ajoutez la date de naissance d'un contact, ou planifiez une occasion (No\u00ebl, une f\u00eate\u2026) depuis l'accueil.",
                                     null, composer, 432, 8);
                             composer.p(false);

@@ -27,6 +27,7 @@ import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.ReceivedGiftEntity;
 
 import components.AppUiComponents;
+import app.cylalio.ui.CylalioScreensKt;
 
 import dates.BirthDateUtils;
 
@@ -116,7 +117,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     // The cast happens only after the row node is set up; a non-UpcomingItem value
                     // fails at this point.
                     UpcomingItem item = (UpcomingItem) value;
-                    y2.a.c(item.getIconLabel(), null, composer, 0);
+                    screens.CloseIcons.DateBadge(item.getDate(), null, composer, 0);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifiers, cardPadding));
                     // Birthday items draw the contact avatar at size 40. Other items get a box of
                     // the same size 40 with the default icon, so the text column starts at the
@@ -126,7 +127,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                         // apart.
                         composer.Q(670288769);
                         ContactEntity contact = ((UpcomingBirthdayItem) item).contact;
-                        AppUiComponents.avatar(contact.getPhotoUri(), contact.getFirstName(), contact.getLastName(), null, 40, composer, 24576);
+                        AppUiComponents.ContactAvatar(contact.getPhotoUri(), contact.getFirstName(), contact.getLastName(), null, 40, composer, 24576);
                         composer.p(false);
                     } else {
                         composer.Q(670563305);
@@ -183,7 +184,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     // Closes the text column; the last p(true) below closes the row.
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifiers, 8));
-                    AppUiComponents.labelChip(BirthDateUtils.countdownLabel(item.getDate()), null, null, composer, 0);
+                    AppUiComponents.Tag(BirthDateUtils.countdownLabel(item.getDate()), null, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -196,7 +197,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$item");
                 if (((intValue & 17) != 16) || !composer.x()) {
-                    E2.h_2.c((ContactEntity) value, composer, 0);
+                    CylalioScreensKt.BirthdayCountdown((ContactEntity) value, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -208,7 +209,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                 int intValue = ((Number) changedObj).intValue();
                 w2.l_2.f(scope, "$this$OutlinedButton");
                 if (((intValue & 17) != 16) || !composer.x()) {
-                    W1_2.a(E2.h_2.B(), null, null, 0L, composer, 48, 12);
+                    W1_2.a(CylalioScreensKt.getEventIcon(), null, null, 0L, composer, 48, 12);
                     t.c_2.a(composer, androidx.compose.foundation.layout.a.k(Z.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14));
                     LocalDate date = (LocalDate) value;
                     // A null date shows the placeholder "Choisir une date" instead of a formatted
@@ -316,7 +317,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     titleStyle = ((p3) composer.k(localTypography)).l;
                     m3.b(subtitle, null, ((K.l0_2) composer.k(localAppDimens)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    W1_2.a(E2.h_2.y(), null, null, 0L, composer, 48, 12);
+                    W1_2.a(CylalioScreensKt.getChevronRightIcon(), null, null, 0L, composer, 48, 12);
                     composer.p(true);
                 }
                 return i2.m_2.a;

@@ -1,13 +1,12 @@
 package app.gift.ui;
 
-import app.adapters.ItemContentLambda;
 import app.contact.ui.ContactListItems;
 import app.contact.ui.ListIndexLambda;
 import app.contact.ui.SaveNotesAction;
-import app.contacts.ActionHandler;
+import di.AppContainer;
 import app.contact.domain.DeviceContactRepository;
-import app.placement.ItemPlacementLambda;
-import app.selectors.ItemKeyLambda;
+import lists.IndexedKey;
+import selectors.KeySelector;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +39,7 @@ public final class ContactCallbacks implements Function1 {
     /**
      * Kind 1 saves a picked photo URI using the given scope and state.
      */
-    public ContactCallbacks(K2.e_2 scope, ActionHandler handler, MutableState state) {
+    public ContactCallbacks(K2.e_2 scope, AppContainer handler, MutableState state) {
         kind = 1;
         this.scope = scope;
         this.repository = handler;
@@ -51,7 +50,7 @@ public final class ContactCallbacks implements Function1 {
      * Kind 2 stores the scope in state and the contact in scope, the reverse of what the field
      * names suggest.
      */
-    public ContactCallbacks(K2.e_2 state, ActionHandler handler, ContactEntity contact) {
+    public ContactCallbacks(K2.e_2 state, AppContainer handler, ContactEntity contact) {
         kind = 2;
         this.state = state;
         this.repository = handler;
@@ -86,7 +85,7 @@ public final class ContactCallbacks implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
                     callback.invoke(uriText);
                 } else if (uri != null) {
-                    DeviceContactRepository repository = ((ActionHandler) this.repository).repository;
+                    DeviceContactRepository repository = ((AppContainer) this.repository).repository;
                     String uriText = uri.toString();
                     // Throws on a null repository before any file work.
                     repository.getClass();
@@ -120,7 +119,7 @@ public final class ContactCallbacks implements Function1 {
                 // A null URI launches nothing.
                 if (uri != null) {
                     MutableState state = (MutableState) this.state;
-                    ActionHandler handler = (ActionHandler) this.repository;
+                    AppContainer handler = (AppContainer) this.repository;
                     SavePhotoAction action = new SavePhotoAction(handler, uri, state, null);
                     F2.z_2.s((K2.e_2) this.scope, null, null, action, 3);
                 }
@@ -130,7 +129,7 @@ public final class ContactCallbacks implements Function1 {
                 String notes = (String) value;
                 // Notes must be non-null. For this kind, the save runs in the scope held in state.
                 Intrinsics.checkNotNullParameter(notes, "notes");
-                ActionHandler handler = (ActionHandler) this.repository;
+                AppContainer handler = (AppContainer) this.repository;
                 ContactEntity contact = (ContactEntity) this.scope;
                 SaveNotesAction action = new SaveNotesAction(handler, contact, notes, null);
                 F2.z_2.s((K2.e_2) this.state, null, null, action, 3);
@@ -155,12 +154,12 @@ public final class ContactCallbacks implements Function1 {
             case 4: {
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                KeySelector keyLambda = new KeySelector(7);
                 List contacts = (List) this.repository;
                 // The item count is read once. The key and content-type factories index into the
                 // same list, so it must not change size while the list is laid out.
                 int size = contacts.size();
-                ItemContentLambda keyFactory = new ItemContentLambda(keyLambda, 21, contacts);
+                IndexedKey keyFactory = new IndexedKey(keyLambda, 21, contacts);
                 ListIndexLambda typeFactory = new ListIndexLambda(2, contacts);
                 Map selectedIds = (Map) this.state;
                 Function1 onSelect = (Function1) this.scope;
@@ -173,10 +172,10 @@ public final class ContactCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Same layout as kind 4, but rows get email and SMS callbacks instead of a
                 // selection map.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(26);
+                KeySelector keyLambda = new KeySelector(26);
                 List contacts = (List) this.repository;
                 int size = contacts.size();
-                ItemPlacementLambda keyFactory = new ItemPlacementLambda(keyLambda, 2, contacts);
+                IndexedKey keyFactory = new IndexedKey(keyLambda, 2, contacts);
                 ListIndexLambda typeFactory = new ListIndexLambda(9, contacts);
                 Function1 onEmail = (Function1) this.state;
                 Function1 onSms = (Function1) this.scope;

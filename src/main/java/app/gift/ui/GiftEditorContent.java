@@ -15,7 +15,7 @@ import functions.ValueCallback;
 
 import helpers.ComposerUtils;
 
-import inputs.IdeaIcons;
+import widgets.IdeaIcons;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -168,7 +168,7 @@ public final class GiftEditorContent implements ComposableFunction {
                     }
                     ValueCallback onTitleChange = (ValueCallback) titleSetter;
                     composer.end(false);
-                    IdeaIcons.inputField(titleText, onTitleChange, null, composer, 0);
+                    IdeaIcons.TextInput(titleText, onTitleChange, null, composer, 0);
                     composer.startReplaceGroup(1148458365);
                     Object photoAction = composer.rememberedValue();
                     // Unlike the other actions, this one has no change key. It is built once, on

@@ -5,7 +5,7 @@ import app.calendar.IdeaWithContacts;
 import functions.ClickCallback;
 import functions.ComposableFunction;
 
-import icons.AppIcons;
+import components.AppIcons;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import runtime.ComposerUpdater;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart body that calls AppIcons.giftEditor again with the arguments captured at construction;
+ * Restart body that calls AppIcons.IdeaCard again with the arguments captured at construction;
  * the incoming changed value is ignored.
  */
 public final class GiftEditorUpdater implements ComposableFunction {
@@ -45,7 +45,7 @@ public final class GiftEditorUpdater implements ComposableFunction {
         int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaultFlags;
-        AppIcons.giftEditor(this.style, this.onPickPhoto, this.onSave, this.onDelete, modifier, composer, updateChangedFlags, defaults);
+        AppIcons.IdeaCard(this.style, this.onPickPhoto, this.onSave, this.onDelete, modifier, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

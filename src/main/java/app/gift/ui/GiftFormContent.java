@@ -14,7 +14,7 @@ import N.T0_2;
 import N.a0_2;
 import N.l0_2;
 
-import app.components.AppUiComponents;
+import components.AppUiComponents;
 import dates.BirthDateUtils;
 import app.util.ComposerUtils;
 import app.occasion.ui.ScreenComposables;
@@ -124,7 +124,7 @@ public final class GiftFormContent implements v2.f_2 {
                                 // formatCount so the title carries the count in parentheses.
                                 String str = ((List) state.getValue()).isEmpty() ? "Idées de cadeaux" : ComposerUtils.formatCount(((List) state.getValue()).size(), "Idées de cadeaux (", ")");
 
-                                AppUiComponents.SectionTitle(str, null, null, null, composer3, 0, 14);
+                                AppUiComponents.ActionRow(str, null, null, null, composer3, 0, 14);
                             }
                             return i2.m_2.a;
                         }
@@ -155,7 +155,7 @@ public final class GiftFormContent implements v2.f_2 {
                                    v2.a clickCallback = (v2.a) rememberedValue;
                                    composer4.p(false);
 
-                                   AppUiComponents.SectionTitle("Cadeaux offerts", null, "Ajouter", clickCallback, composer4, 3462, 2);
+                                   AppUiComponents.ActionRow("Cadeaux offerts", null, "Ajouter", clickCallback, composer4, 3462, 2);
                                }
                                return i2.m_2.a;
                            }
@@ -275,7 +275,7 @@ public final class GiftFormContent implements v2.f_2 {
                                                          // There is no empty-set branch here, unlike kind 2,
                                                          // so an empty set still shows the title with a count
                                                          // of 0.
-                                                         AppUiComponents.SectionTitle(ComposerUtils.formatCount(((Set) state4.getValue()).size(), "Contacts concernés (", ")"), null, null, null, composer7, 0, 14);
+                                                         AppUiComponents.ActionRow(ComposerUtils.formatCount(((Set) state4.getValue()).size(), "Contacts concernés (", ")"), null, null, null, composer7, 0, 14);
                                                      }
                                                      return i2.m_2.a;
                                                  }

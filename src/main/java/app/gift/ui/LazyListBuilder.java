@@ -7,9 +7,9 @@ import N.a0_2;
 import app.contact.ui.ContactListItemContent;
 import app.contact.ui.ListIndexLambda;
 
-import lists.ItemLambda;
+import lists.IndexedKey;
 
-import keys.KeyLambda;
+import selectors.KeySelector;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -70,25 +70,25 @@ public final class LazyListBuilder implements v2.c_2 {
         case 2: {
         LazyListScope LazyColumn = (LazyListScope)value;
         w2.l_2.f(LazyColumn, "$this$LazyColumn");
-        KeyLambda keyLambda = new KeyLambda(8);
+        KeySelector keyLambda = new KeySelector(8);
         List contacts = (List)this.first;
         int contactsSize = contacts.size();
-        ItemLambda itemLambda = new ItemLambda(keyLambda, 22, contacts);
+        IndexedKey itemLambda = new IndexedKey(keyLambda, 22, contacts);
         ListIndexLambda listIndexLambda = new ListIndexLambda(3, contacts);
         ContactListItemContent contentLambda = new ContactListItemContent(contacts, (X.x_2)this.second, 0);
-        LazyColumn.B(contactsSize, itemLambda, listIndexLambda, new V.b_2(-632812321, contentLambda, true));
+        LazyColumn.items(contactsSize, itemLambda, listIndexLambda, new V.b_2(-632812321, contentLambda, true));
         return i2.m_2.a;
         }
         default: {
         LazyListScope LazyColumn = (LazyListScope)value;
         w2.l_2.f(LazyColumn, "$this$LazyColumn");
-        KeyLambda keyLambda = new KeyLambda(23);
+        KeySelector keyLambda = new KeySelector(23);
         List contacts = (List)this.second;
         int contactsSize = contacts.size();
-        ItemLambda itemLambda = new ItemLambda(keyLambda, 28, contacts);
+        IndexedKey itemLambda = new IndexedKey(keyLambda, 28, contacts);
         ListIndexLambda listIndexLambda = new ListIndexLambda(7, contacts);
         ContactListItemContent contentLambda = new ContactListItemContent(contacts, (v2.c_2)this.first, 2);
-        LazyColumn.B(contactsSize, itemLambda, listIndexLambda, new V.b_2(-632812321, contentLambda, true));
+        LazyColumn.items(contactsSize, itemLambda, listIndexLambda, new V.b_2(-632812321, contentLambda, true));
         return i2.m_2.a;
         }
         }

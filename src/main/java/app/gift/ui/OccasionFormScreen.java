@@ -66,10 +66,10 @@ import vector.ImageVectorDefaults;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import androidx.compose.ui.text.TextStyle;
-import widgets.AppUiComponents;
+import components.AppUiComponents;
 import widgets.IdeaIcons;
 import intrinsics.KotlinIntrinsics;
-import pickers.CloseIcons;
+import photo.CloseIcons;
 import shapes.CornerShape;
 import functions.ClickCallback;
 import functions.ComposeFunction;
@@ -171,7 +171,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             $composer2.endGroup(false);
-            ComposableLambda composableLambda = OccasionFormLambdas.titleLabel;
+            ComposableLambda composableLambda = IdeaComposableHolder.noteOptionalLambda;
             boolean z = this.titleError;
             // titleError drives both the field's error flag and the message shown just below.
             TextFieldKt.TextField(value, (ValueCallback) objRememberedValue, fillWidth, false, false, null, composableLambda, null, null, null, null, null, null, z, null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0, 8249272);
@@ -233,7 +233,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             State selected = this.selectedIds;
             // The card of selected contacts is only emitted while the selection set is non-empty.
             if (!((Set) selected.getValue()).isEmpty()) {
-                CardComponent.Card(null, new SpacedArrangement(6), null, 0, 0, null, ComposableLambdaFactory.composableLambda(-430825043, new ContactsFlowContent(selected, 0, this.contactMap), $composer2), $composer2, 1572912, 61);
+                CardComponent.Card(null, new SpacedArrangement(6), null, 0, 0, null, ComposableLambdaFactory.composableLambda(-430825043, new OccasionsComposable(selected, 0, this.contactMap), $composer2), $composer2, 1572912, 61);
             }
             $composer2.endGroup(false);
             MutableState mutableState3 = this.note;
@@ -246,7 +246,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 $composer2.updateRememberedValue(objRememberedValue3);
             }
             $composer2.endGroup(false);
-            TextFieldKt.TextField(value2, (ValueCallback) objRememberedValue3, fillWidth, false, false, null, OccasionFormLambdas.noteLabel, OccasionFormLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
+            TextFieldKt.TextField(value2, (ValueCallback) objRememberedValue3, fillWidth, false, false, null, IdeaComposableHolder.editIdeaLambda, IdeaComposableHolder.deleteIdeaLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
             $composer2.startGroup(65621653);
             boolean z3 = this.showForMe;
             List contacts = this.contacts;
@@ -411,7 +411,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 $composer2.updateRememberedValue(objRememberedValue6);
             }
             $composer2.endGroup(false);
-            SelectableChip.Chip(zIsBlank, (ClickCallback) objRememberedValue6, OccasionFormLambdas.noOccasionLabel, null, false, null, null, null, null, null, null, null, $composer2, 384, 0);
+            SelectableChip.Chip(zIsBlank, (ClickCallback) objRememberedValue6, IdeaComposableHolder.removePhotoLambda, null, false, null, null, null, null, null, null, null, $composer2, 384, 0);
             String value3 = (String) mutableState8.getValue();
             $composer2.startGroup(65734091);
             boolean zChanged7 = $composer2.changed(mutableState8);
@@ -467,7 +467,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                     $composer2.updateRememberedValue(objRememberedValue9);
                 }
                 $composer2.endGroup(false);
-                ActionIconButton.ClearIcon((ClickCallback) objRememberedValue9, null, false, null, null, OccasionFormLambdas.clearDateContent, $composer2, 196608, 30);
+                ActionIconButton.ClearIcon((ClickCallback) objRememberedValue9, null, false, null, null, IdeaComposableHolder.photoLabelLambda, $composer2, 196608, 30);
             }
             $composer2.endGroup(false);
             $composer2.endGroup(true);
@@ -482,7 +482,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 $composer2.updateRememberedValue(objRememberedValue10);
             }
             $composer2.endGroup(false);
-            TextFieldKt.TextField(value4, (ValueCallback) objRememberedValue10, descriptionFill, false, false, null, OccasionFormLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer2, 1573248, 805306368, 0, 7864248);
+            TextFieldKt.TextField(value4, (ValueCallback) objRememberedValue10, descriptionFill, false, false, null, IdeaComposableHolder.cameraLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer2, 1573248, 805306368, 0, 7864248);
             MutableState mutableState13 = this.dateText;
             String value5 = (String) mutableState13.getValue();
             $composer2.startGroup(65777901);
@@ -495,7 +495,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             $composer2.endGroup(false);
             // The date text field gets the picker callbacks together with a remembered handler
             // bound to dateText.
-            CloseIcons.ClearableTextField(value5, this.datePicker, (ClickCallback) objRememberedValue11, null, $composer2, 0, 8);
+            CloseIcons.photoPicker(value5, this.datePicker, (ClickCallback) objRememberedValue11, null, $composer2, 0, 8);
             $composer2.endGroup(true);
         } else {
             // Skipping keeps the previously emitted column untouched.

@@ -22,7 +22,8 @@ import app.calendar.UpcomingBirthday;
 import app.contact.ui.ClickAction;
 import app.contact.ui.ContactComposableHolder;
 import dates.BirthDateUtils;
-import app.ui.AppUiComponents;
+import components.AppUiComponents;
+import app.cylalio.ui.CylalioScreensKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -186,7 +187,7 @@ public final class OccasionsComposable implements Function3 {
                         A.a0_2.p(columnHash, composer3, columnHash, setHash);
                     }
                     N.d_2.R(composer3, columnMaterialized, setModifier);
-                    String fullName = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
+                    String fullName = AppUiComponents.displayName(contact.getFirstName(), contact.getLastName());
                     U0 localTypography = q3.a;
                     TextStyle titleStyle = ((p3) composer3.k(localTypography)).i;
                     m3.b(fullName, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3,
@@ -349,7 +350,7 @@ public final class OccasionsComposable implements Function3 {
                     U0 localColors = n0_2.a;
                     m3.b("Prochain anniversaire", null, ((K.l0_2) composer5.k(localColors)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer5, 6, 0, 65530);
-                    String fullName = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
+                    String fullName = AppUiComponents.displayName(contact.getFirstName(), contact.getLastName());
                     TextStyle headlineStyle = ((p3) composer5.k(localTypography)).h;
                     m3.b(fullName, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer5,
                             196608, 0, 65502);
@@ -362,7 +363,7 @@ public final class OccasionsComposable implements Function3 {
                             null, bodyStyle, composer5, 0, 0, 65530);
                     // This closes the text column; W1_2.a below is placed in the row after it.
                     composer5.p(true);
-                    W1_2.a(E2.h_2.y(), null, null, 0L, composer5, 48, 12);
+                    W1_2.a(CylalioScreensKt.getChevronRightIcon(), null, null, 0L, composer5, 48, 12);
                     composer5.p(true);
                 } else {
                     composer5.L();
@@ -426,7 +427,7 @@ public final class OccasionsComposable implements Function3 {
                         // OccasionListContent is rebuilt when either the list or the click
                         // callback changes, or when nothing is stored yet (the N.l_2.a marker).
                         if (changed || rememberedValue == N.l_2.a) {
-                            rememberedValue = new OccasionListContent(occasions, onOccasionClick);
+                            rememberedValue = new LazyListBuilder(occasions, (v2.c_2) onOccasionClick::invoke);
                             composer6.a0(rememberedValue);
                         }
                         Function1 listContent = (Function1) rememberedValue;

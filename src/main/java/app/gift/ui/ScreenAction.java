@@ -2,7 +2,7 @@ package app.gift.ui;
 
 import app.calendar.UpcomingItem;
 import app.contact.domain.DeviceContactRepository;
-import app.cylalio.ui.AppUiComponents;
+import components.AppUiComponents;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,7 +1,7 @@
 package app.gift.ui;
 
-import app.cylalio.components.CloseIcons;
-import app.cylalio.ui.AppUiComponents;
+import photo.CloseIcons;
+import components.AppUiComponents;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -66,7 +66,7 @@ public final class TextComposable implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Only changed gets bit 0 set, for example 4 is passed as 5. ExtraFlags is
                 // forwarded unchanged.
-                AppUiComponents.GiftDetailRow(this.text, this.modifier, (String) this.label, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
+                AppUiComponents.ActionRow(this.text, this.modifier, (String) this.label, (v2.a) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer rowComposer = (Composer) composerValue;
@@ -76,7 +76,7 @@ public final class TextComposable implements Function2 {
             default:
                 Composer photoComposer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                CloseIcons.PhotoSourceRow(this.text, (CameraGalleryCallbacks) this.label, (Function0) this.action, this.modifier, photoComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
+                CloseIcons.photoPicker(this.text, (CameraGalleryCallbacks) this.label, (Function0) this.action, this.modifier, photoComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

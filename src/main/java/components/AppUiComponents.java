@@ -1,0 +1,372 @@
+package components;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.outlined.AddKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import app.calendar.UpcomingItem;
+import app.contact.domain.DeviceContactRepository;
+import app.cylalio.ui.CylalioScreensKt;
+
+import com.cylalio.data.local.ReceivedGiftEntity;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import K.m3;
+import K.n0_2;
+import K.p3;
+import K.q3;
+import K.y2_2;
+
+import N.l0_2;
+import N.p_2;
+
+import runtime.ComposeContext;
+import runtime.RestartScope;
+
+/**
+ * Small composables and helpers the screens share: the contact avatar, the contact's display name,
+ * a section title row with an action, a tag, an empty-list message, and icons.
+ */
+public final class AppUiComponents {
+    private AppUiComponents() {
+    }
+
+    /** "First Last"; a blank part is left out, so "Léa" and "" give "Léa". */
+    public static String displayName(String firstName, String lastName) {
+        String first = firstName == null ? "" : firstName.trim();
+        String last = lastName == null ? "" : lastName.trim();
+        if (first.isEmpty()) {
+            return last;
+        }
+        return last.isEmpty() ? first : first + " " + last;
+    }
+
+    /** Up to two capital letters: the first letter of each name part, e.g. "Léa Martin" gives "LM". */
+    public static String initials(String firstName, String lastName) {
+        StringBuilder sb = new StringBuilder();
+        if (firstName != null && !firstName.trim().isEmpty()) {
+            sb.appendCodePoint(firstName.trim().codePointAt(0));
+        }
+        if (lastName != null && !lastName.trim().isEmpty()) {
+            sb.appendCodePoint(lastName.trim().codePointAt(0));
+        }
+        return sb.toString().toUpperCase();
+    }
+
+    /** Filled.Delete */
+    public static ImageVector getDeleteIcon() {
+        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    }
+
+    /** Outlined.Add */
+    public static ImageVector getAddIcon() {
+        return AddKt.getAdd(Icons.Outlined.INSTANCE);
+    }
+
+    /**
+     * Round avatar of a contact, size dp wide: the photo when there is one, otherwise the initials
+     * on the primary container colour. A null modifier stands for Modifier.
+     */
+    public static void ContactAvatar(String photoUri, String firstName, String lastName, Modifier modifier, float size,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg).S(-1784425170);
+        Modifier base = modifier == null ? Z.l_2.a : modifier;
+        Modifier circle = c1.e_2.k(androidx.compose.foundation.layout.b_2.k(base, size), z.e_2.a);
+        if (photoUri != null && !photoUri.trim().isEmpty()) {
+            composer.Q(-1784418391);
+            G1.t_2.b(photoUri, circle, v0.i_2.a, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1784407702);
+            Modifier background = androidx.compose.foundation.a.a(circle, ((K.l0_2) composer.k(n0_2.a)).c, g0.K_2.a_2);
+            v0.H boxPolicy = t.n_2.d(Z.b_2.h, false);
+            int keyHash = composer.P;
+            l0_2 locals = composer.m();
+            Modifier materialized = Z.a.d(composer, background);
+            x0.k_2.c.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            N.d_2.R(composer, boxPolicy, x0.j_2.f);
+            N.d_2.R(composer, locals, x0.j_2.e);
+            if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
+            }
+            N.d_2.R(composer, materialized, x0.j_2.d);
+            TextStyle style = ((p3) composer.k(q3.a)).i;
+            m3.b(initials(firstName, lastName), null, ((K.l0_2) composer.k(n0_2.a)).d, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            composer.p(true);
+            composer.p(false);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ContactAvatar(photoUri, firstName, lastName, modifier, size, (androidx.compose.runtime.Composer) c,
+                        N.d_2.V(changed | 1));
+                return i2.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * A section title on the left and, when both are given, a text button with actionLabel on the
+     * right. Bit 1 of defaults stands for the modifier (Modifier).
+     */
+    public static void ActionRow(String title, Modifier modifier, String actionLabel, v2.a onAction,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        p_2 composer = ComposeContext.of(composerArg).S(1143377842);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Z.l_2.a : modifier;
+        Modifier rowModifier = base.then(androidx.compose.foundation.layout.b_2.a);
+        t.d0_2 rowPolicy = t.c0_2.b(t.k_2.a, Z.b_2.n, composer, 48);
+        int keyHash = composer.P;
+        l0_2 locals = composer.m();
+        Modifier materialized = Z.a.d(composer, rowModifier);
+        x0.k_2.c.getClass();
+        x0.i_2 nodeFactory = x0.j_2.b;
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        N.d_2.R(composer, rowPolicy, x0.j_2.f);
+        N.d_2.R(composer, locals, x0.j_2.e);
+        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
+        }
+        N.d_2.R(composer, materialized, x0.j_2.d);
+        TextStyle style = ((p3) composer.k(q3.a)).h;
+        m3.b(title, t.e0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                0, 65532);
+        composer.Q(1143391507);
+        if (actionLabel != null && onAction != null) {
+            y2_2.h(onAction, null, false, null, null, null, null, null, null,
+                    V.g_2.b(1143395987, new ActionLabel(actionLabel), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        composer.p(true);
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ActionRow(title, modifier, actionLabel, onAction, (androidx.compose.runtime.Composer) c,
+                        N.d_2.V(changed | 1), defaults);
+                return i2.m_2.a;
+            };
+        }
+    }
+
+    /** Filled.Person, the avatar of an entry that has no contact. */
+    public static ImageVector defaultAvatarIcon() {
+        return PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of occasions (Outlined.Event). */
+    public static ImageVector getOccasionIcon() {
+        return CylalioScreensKt.getEventIcon();
+    }
+
+    /**
+     * A small rounded tag on the primary container colour: an optional icon, then the text in the
+     * label style. A null modifier stands for Modifier.
+     */
+    public static void Tag(String text, Modifier modifier, ImageVector icon, Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg).S(-1296450389);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Modifier base = modifier == null ? Z.l_2.a : modifier;
+            K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
+            K.R2_2.a(base, z.e_2.a(8.0F), colors.c, colors.d, 0.0F, 0.0F, null,
+                    V.g_2.b(-1296431627, new TagContent(text, icon), composer), composer, 12582912, 112);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Tag(text, modifier, icon, (Composer) c, N.d_2.V(changed | 1));
+                return i2.m_2.a;
+            };
+        }
+    }
+
+    /** Inside of Tag's surface: a padded row with the icon (if any) and the text. */
+    static final class TagContent implements v2.e_2 {
+        final String text;
+        final ImageVector icon;
+
+        TagContent(String text, ImageVector icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object k(Object composerArg, Object changedArg) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                Modifier padded = androidx.compose.foundation.layout.a.i(Z.l_2.a, 10.0F, 4.0F);
+                startLayout(composer, t.c0_2.b(t.k_2.a, Z.b_2.n, composer, 48), padded);
+                composer.Q(-1296410102);
+                if (this.icon != null) {
+                    K.W1_2.a(this.icon, null, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 14.0F), 0L, composer, 432, 8);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(Z.l_2.a, 4.0F));
+                }
+                composer.p(false);
+                TextStyle style = ((p3) composer.k(q3.a)).n;
+                m3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
+                        0, 0, 57342);
+                composer.p(true);
+            }
+            return i2.m_2.a;
+        }
+    }
+
+    /**
+     * The message shown in place of an empty list: the icon, the title and an explanation, centred
+     * in the available space. Bit 3 of defaults stands for the modifier (Modifier).
+     */
+    public static void EmptyState(ImageVector icon, String title, String body, Modifier modifier, Composer composerArg,
+            int changed, int defaults) {
+        p_2 composer = ComposeContext.of(composerArg).S(1417946252);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(body) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Modifier base = (defaults & 8) != 0 || modifier == null ? Z.l_2.a : modifier;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.h(base.then(androidx.compose.foundation.layout.b_2.b), 32.0F);
+            Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(t.k_2.e,
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
+            startLayout(composer, policy, columnModifier);
+            K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
+            K.W1_2.a(icon, null, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 48.0F), colors.s, composer, 432, 0);
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(Z.l_2.a, 12.0F));
+            p3 typography = (p3) composer.k(q3.a);
+            m3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
+                    (dirty >> 3) & 14, 0, 65534);
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(Z.l_2.a, 4.0F));
+            m3.b(body, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+                    composer, (dirty >> 6) & 14, 0, 65530);
+            composer.p(true);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                EmptyState(icon, title, body, modifier, (Composer) c, N.d_2.V(changed | 1), defaults);
+                return i2.m_2.a;
+            };
+        }
+    }
+
+    /** A row with an icon, a text and a label; its restart lambda is app.gift.ui.TextComposable kind 1. */
+    public static void IconLabelRow(ImageVector icon, String text, String label, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        // No caller in the tree; filled by the screen issue that uses it.
+    }
+
+    /**
+     * One entry of the calendar list: date badge, avatar or icon, title, subtitle and countdown
+     * (app.gift.ui.ComposeSectionLambda 1) in a card; a click opens the contact (onOpenContact) or
+     * the occasion (onOpenOccasion). Its restart lambda is app.gift.ui.ScreenAction kind 0.
+     */
+    public static void UpcomingSection(UpcomingItem item, Function1 onOpenContact, Function1 onOpenOccasion,
+            Modifier modifier, Composer composer, int changed) {
+        // Filled by the calendar screen issue.
+    }
+
+    /**
+     * The dialog importing the phone's contacts. Its restart lambda is app.gift.ui.ScreenAction
+     * (any kind but 0).
+     */
+    public static void ContactImportScreen(DeviceContactRepository repository, Set existingIds, Function0 onDismiss,
+            Function1 onImported, Composer composer, int changed) {
+        // Filled by the contact import screen issue.
+    }
+
+    /**
+     * A received gift as a clickable card (app.gift.ui.ComposeSectionLambda default case). Its
+     * restart lambda is app.gift.ui.ComposableBinder kind 4.
+     */
+    public static void ReceivedGiftCard(ReceivedGiftEntity gift, Function0 onClick, Composer composer, int changed) {
+        // No caller in the tree; filled by the screen issue that uses it.
+    }
+
+    /** Opens a layout node with the measure policy and modifier, as Row, Column and Box do; closed by p(true). */
+    static void startLayout(p_2 composer, Object policy, Modifier modifier) {
+        int keyHash = composer.P;
+        l0_2 locals = composer.m();
+        Modifier materialized = Z.a.d(composer, modifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.l(x0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        N.d_2.R(composer, policy, x0.j_2.f);
+        N.d_2.R(composer, locals, x0.j_2.e);
+        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
+        }
+        N.d_2.R(composer, materialized, x0.j_2.d);
+    }
+
+    /** Text of ActionRow's button (the TextButton's RowScope content). */
+    static final class ActionLabel implements v2.f_2 {
+        final String label;
+
+        ActionLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object i(Object scope, Object composerArg, Object changedArg) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                m3.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            return i2.m_2.a;
+        }
+    }
+}
