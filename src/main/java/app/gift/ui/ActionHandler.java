@@ -33,7 +33,7 @@ import java.util.Set;
  * a different order. The kind must match the constructor used, or the casts below fail with
  * ClassCastException.
  */
-public final class ActionHandler implements v2.a {
+public final class ActionHandler implements functions.ClickCallback {
 
     public final int kind;
 

@@ -30,7 +30,7 @@ import java.util.Map;
  * One callback type serves several screens. Kind picks the branch, and the three Object fields
  * hold different things per kind, so the casts in invoke must match the constructor that set kind.
  */
-public final class ContactCallbacks implements Function1 {
+public final class ContactCallbacks implements functions.ValueCallback {
     public final int kind;
     public final Object scope;
     public final Object repository;

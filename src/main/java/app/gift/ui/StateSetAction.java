@@ -6,7 +6,7 @@ import N.a0_2;
  * Callback that writes a constant into a {@link a0_2} state, or toggles its boolean value;
  * the {@code kind} selects what is written.
  */
-public final class StateSetAction implements v2.a {
+public final class StateSetAction implements functions.ClickCallback {
     /**
      * Receives every write. The value written depends on kind (Boolean, null, empty string or
      * Integer), so the state must accept whichever one its kind writes.

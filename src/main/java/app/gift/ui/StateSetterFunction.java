@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * 1970-01-02 is stored as 1. Kinds 6, 19 and 25 take a Boolean. Every other kind, including any
  * number below 0 or above 28, takes a String and stores it unchanged.
  */
-public final class StateSetterFunction implements v2.c_2 {
+public final class StateSetterFunction implements functions.ValueCallback {
 
     public final int kind;
 
