@@ -10,6 +10,8 @@ class l0_2(scheme: ColorScheme) {
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
     /** onPrimaryContainer */
     @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()
+    /** secondaryContainer */
+    @JvmField val h: Long = scheme.secondaryContainer.value.toLong()
     /** onSecondaryContainer */
     @JvmField val i: Long = scheme.onSecondaryContainer.value.toLong()
     /** background */

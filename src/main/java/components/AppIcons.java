@@ -3,15 +3,12 @@ package components;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.EditKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.calendar.IdeaWithContacts;
 
-import kotlin.jvm.functions.Function0;
-
-/** Icons of the top bars, and the gift idea card. */
+/** Icons of the top bars. */
 public final class AppIcons {
     private AppIcons() {
     }
@@ -27,12 +24,11 @@ public final class AppIcons {
     }
 
     /**
-     * The card of a gift idea (app.gift.ui.ComposeContentLambda 0 in a Card): edit, mark as given
-     * (no button when onMarkGiven is null) and delete. Bit 4 of defaults stands for the modifier.
-     * Its restart lambda is app.gift.ui.GiftEditorUpdater.
+     * The card of a gift idea (area-B J6) with its contacts and three buttons: edit (onOpen), offer
+     * (onOffer) and delete. Bit 16 of defaults stands for the modifier.
      */
-    public static void IdeaCard(IdeaWithContacts item, Function0 onEdit, Function0 onMarkGiven, Function0 onDelete,
-            Modifier modifier, Composer composer, int changed, int defaults) {
-        // Filled by the contact detail / all ideas screen issue.
+    public static void IdeaCard(IdeaWithContacts item, v2.a onOpen, v2.a onOffer, v2.a onDelete, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Filled by the contact detail screen issue.
     }
 }

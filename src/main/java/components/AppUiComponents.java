@@ -36,9 +36,12 @@ import runtime.RestartScope;
 
 /**
  * Small composables and helpers the screens share: the contact avatar, the contact's display name,
- * a section title row with an action, a tag, an empty-list message, and icons.
+ * a section title row with an action, a status chip, an empty-list message, and icons.
  */
 public final class AppUiComponents {
+    /** Cache of the Outlined.PersonAdd icon that ContactScreenComposables 17 builds on first use. */
+    public static ImageVector personAddIcon;
+
     private AppUiComponents() {
     }
 
@@ -50,6 +53,11 @@ public final class AppUiComponents {
             return last;
         }
         return last.isEmpty() ? first : first + " " + last;
+    }
+
+    /** The contact's full name, as displayName builds it. */
+    public static String fullName(String firstName, String lastName) {
+        return displayName(firstName, lastName);
     }
 
     /** Up to two capital letters: the first letter of each name part, e.g. "Léa Martin" gives "LM". */
@@ -171,6 +179,18 @@ public final class AppUiComponents {
         }
     }
 
+    /** A small rounded label; containerColor null takes the secondary container colour. */
+    public static void StatusChip(String text, Modifier modifier, Long containerColor, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        p_2 composer = ComposeContext.of(composerArg);
+        K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
+        Modifier base = modifier == null ? Z.l_2.a : modifier;
+        Modifier chipModifier = androidx.compose.foundation.layout.a.i(
+                androidx.compose.foundation.a.a(base, containerColor == null ? colors.h : containerColor, z.e_2.a(12)), 10, 4);
+        m3.b(text, chipModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((p3) composer.k(q3.a)).n, composer, 0, 3072, 57336);
+    }
+
     /** Filled.Person, the avatar of an entry that has no contact. */
     public static ImageVector defaultAvatarIcon() {
         return PersonKt.getPerson(Icons.Filled.INSTANCE);
@@ -179,72 +199,6 @@ public final class AppUiComponents {
     /** The icon of occasions (Outlined.Event). */
     public static ImageVector getOccasionIcon() {
         return CylalioScreensKt.getEventIcon();
-    }
-
-    /**
-     * A small rounded tag on the primary container colour: an optional icon, then the text in the
-     * label style. A null modifier stands for Modifier.
-     */
-    public static void Tag(String text, Modifier modifier, ImageVector icon, Composer composerArg, int changed) {
-        p_2 composer = ComposeContext.of(composerArg).S(-1296450389);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(text) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.f(icon) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
-        } else {
-            Modifier base = modifier == null ? Z.l_2.a : modifier;
-            K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
-            K.R2_2.a(base, z.e_2.a(8.0F), colors.c, colors.d, 0.0F, 0.0F, null,
-                    V.g_2.b(-1296431627, new TagContent(text, icon), composer), composer, 12582912, 112);
-        }
-        RestartScope scope = composer.r();
-        if (scope != null) {
-            scope.updateScope = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                Tag(text, modifier, icon, (Composer) c, N.d_2.V(changed | 1));
-                return i2.m_2.a;
-            };
-        }
-    }
-
-    /** Inside of Tag's surface: a padded row with the icon (if any) and the text. */
-    static final class TagContent implements v2.e_2 {
-        final String text;
-        final ImageVector icon;
-
-        TagContent(String text, ImageVector icon) {
-            this.text = text;
-            this.icon = icon;
-        }
-
-        @Override
-        public Object k(Object composerArg, Object changedArg) {
-            p_2 composer = (p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
-            } else {
-                Modifier padded = androidx.compose.foundation.layout.a.i(Z.l_2.a, 10.0F, 4.0F);
-                startLayout(composer, t.c0_2.b(t.k_2.a, Z.b_2.n, composer, 48), padded);
-                composer.Q(-1296410102);
-                if (this.icon != null) {
-                    K.W1_2.a(this.icon, null, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 14.0F), 0L, composer, 432, 8);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(Z.l_2.a, 4.0F));
-                }
-                composer.p(false);
-                TextStyle style = ((p3) composer.k(q3.a)).n;
-                m3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
-                        0, 0, 57342);
-                composer.p(true);
-            }
-            return i2.m_2.a;
-        }
     }
 
     /**

@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             a0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, columnModifier, setModifier);
-                        String fullName = AppUiComponents.displayName(entity.getFirstName(), entity.getLastName());
+                        String fullName = AppUiComponents.fullName(entity.getFirstName(), entity.getLastName());
                         U0 typographyLocal = q3.a;
                         TextStyle nameStyle = ((p3) composer.k(typographyLocal)).f;
                         m3.b(fullName, null, 0L, 0L, null, L0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         // chip is omitted but its Q/p(false) bracket is still emitted.
                         Long daysValue = (Long) second;
                         if (daysValue != null) {
-                            AppUiComponents.Tag(BirthDateUtils.formatDaysUntil(daysValue), null, null, composer, 0);
+                            AppUiComponents.StatusChip(BirthDateUtils.formatDaysUntil(daysValue), null, null, composer, 0);
                         }
                         composer.p(false);
                         // The age chip uses third first and falls back to fourth only when third
@@ -365,13 +365,13 @@ public final class ComposeContentLambda implements v2.f_2 {
                         Integer age = (Integer) third;
                         if (age != null) {
                             composer.Q(-1942778950);
-                            AppUiComponents.Tag(age + " ans", null, null, composer, 0);
+                            AppUiComponents.StatusChip(age + " ans", null, null, composer, 0);
                             composer.p(false);
                         } else {
                             Integer fallbackAge = (Integer) fourth;
                             if (fallbackAge != null) {
                                 composer.Q(-1942677890);
-                                AppUiComponents.Tag(fallbackAge + " ans", null, null, composer, 0);
+                                AppUiComponents.StatusChip(fallbackAge + " ans", null, null, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1942605815);

@@ -184,7 +184,7 @@ public final class ComposeSectionLambda implements v2.f_2 {
                     // Closes the text column; the last p(true) below closes the row.
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifiers, 8));
-                    AppUiComponents.Tag(BirthDateUtils.countdownLabel(item.getDate()), null, null, composer, 0);
+                    AppUiComponents.StatusChip(BirthDateUtils.countdownLabel(item.getDate()), null, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -113,7 +113,7 @@ public final class OccasionsComposable implements Function3 {
                     // paired on every pass.
                     composer2.Q(904599812);
                     if (((GiftIdeaEntity) this.primary).getForMe()) {
-                        AppUiComponents.Tag("Pour moi", null, null, composer2, 6);
+                        AppUiComponents.StatusChip("Pour moi", null, null, composer2, 6);
                     }
                     composer2.p(false);
                     Iterator it2 = ((IdeaWithContacts) this.secondary).contacts.iterator();
@@ -124,7 +124,7 @@ public final class OccasionsComposable implements Function3 {
                         if (E2.g_2.i0(name)) {
                             name = contact.getLastName();
                         }
-                        AppUiComponents.Tag(name, null, null, composer2, 0);
+                        AppUiComponents.StatusChip(name, null, null, composer2, 0);
                     }
                 } else {
                     composer2.L();
@@ -187,7 +187,7 @@ public final class OccasionsComposable implements Function3 {
                         A.a0_2.p(columnHash, composer3, columnHash, setHash);
                     }
                     N.d_2.R(composer3, columnMaterialized, setModifier);
-                    String fullName = AppUiComponents.displayName(contact.getFirstName(), contact.getLastName());
+                    String fullName = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
                     U0 localTypography = q3.a;
                     TextStyle titleStyle = ((p3) composer3.k(localTypography)).i;
                     m3.b(fullName, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3,
@@ -211,7 +211,7 @@ public final class OccasionsComposable implements Function3 {
                     // A null label adds neither the 8 spacer nor the tag.
                     if (label != null) {
                         t.c_2.a(composer3, androidx.compose.foundation.layout.b_2.o(modifier, 8));
-                        AppUiComponents.Tag(label, null, null, composer3, 0);
+                        AppUiComponents.StatusChip(label, null, null, composer3, 0);
                     }
                     composer3.p(false);
                     // This closes the row opened at the top of this case.
@@ -350,7 +350,7 @@ public final class OccasionsComposable implements Function3 {
                     U0 localColors = n0_2.a;
                     m3.b("Prochain anniversaire", null, ((K.l0_2) composer5.k(localColors)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer5, 6, 0, 65530);
-                    String fullName = AppUiComponents.displayName(contact.getFirstName(), contact.getLastName());
+                    String fullName = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
                     TextStyle headlineStyle = ((p3) composer5.k(localTypography)).h;
                     m3.b(fullName, null, 0L, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer5,
                             196608, 0, 65502);
