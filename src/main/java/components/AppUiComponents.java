@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import app.calendar.UpcomingItem;
 import app.contact.domain.DeviceContactRepository;
-import app.cylalio.ui.CylalioScreensKt;
 
 import com.cylalio.data.local.ReceivedGiftEntity;
 
@@ -196,9 +196,9 @@ public final class AppUiComponents {
         return PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
 
-    /** The icon of occasions (Outlined.Event). */
+    /** Filled.DateRange, the icon of occasions. */
     public static ImageVector getOccasionIcon() {
-        return CylalioScreensKt.getEventIcon();
+        return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
     }
 
     /**

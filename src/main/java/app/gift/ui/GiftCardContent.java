@@ -57,7 +57,6 @@ import app.data.OccasionTypes;
 
 import palette.ColorPalette;
 
-import photo.CloseIcons;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

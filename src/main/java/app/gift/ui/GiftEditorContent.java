@@ -15,7 +15,6 @@ import functions.ValueCallback;
 
 import helpers.ComposerUtils;
 
-import widgets.IdeaIcons;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -39,7 +38,6 @@ import node.ComposeNodeLayout;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import photo.CloseIcons;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

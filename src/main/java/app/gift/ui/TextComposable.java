@@ -1,6 +1,5 @@
 package app.gift.ui;
 
-import photo.CloseIcons;
 import components.AppUiComponents;
 
 import androidx.compose.runtime.Composer;

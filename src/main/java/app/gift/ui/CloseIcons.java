@@ -1,13 +1,14 @@
-package photo;
+package app.gift.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.gift.ui.CameraGalleryCallbacks;
-
 import kotlin.jvm.functions.Function0;
 
-/** The photo field of the editor forms. */
+/**
+ * The photo field of the editor forms (photo.CloseIcons.photoPicker, pickers.CloseIcons.ClearableTextField,
+ * app.cylalio.components.CloseIcons.PhotoSourceRow in the code).
+ */
 public final class CloseIcons {
     private CloseIcons() {
     }

@@ -1,13 +1,10 @@
-package widgets;
+package app.gift.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.data.OccasionTypes;
-import app.gift.ui.GiftCardContent;
-import app.gift.ui.IdeaComposableHolder;
-import app.gift.ui.LazyListBuilder;
 
 import functions.ValueCallback;
 
@@ -16,7 +13,11 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-/** The occasion input of the gift forms, and the cache of the app-built Outlined.Person icon. */
+/**
+ * The occasion input of the gift forms (widgets.IdeaIcons.TextInput in OccasionFormScreen,
+ * inputs.IdeaIcons.inputField in GiftEditorContent), and the cache of the app-built Outlined.Person
+ * icon.
+ */
 public final class IdeaIcons {
     /** Outlined.Person, built once by app.gift.ui.OccasionFormScreen. */
     public static ImageVector outlinedPersonIcon;
