@@ -15,7 +15,7 @@ public final class ClearHoverVisitor extends LambdaBase implements SingleArgFunc
     public final Object invoke(Object obj) {
         TraversalAction proceed = TraversalAction.ContinueTraversal;
         DragTargetView dragTargetView = (DragTargetView) obj;
-        if (dragTargetView.node.isAttached) {
+        if (dragTargetView.getNode().isAttached()) {
             dragTargetView.hoveredChild = null;
             return proceed;
         }

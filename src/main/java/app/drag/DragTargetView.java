@@ -47,7 +47,7 @@ public final class DragTargetView extends BaseNode implements Traversable, NodeM
         // The current child is hit-tested first; descendants are searched again only when there is
         // no current child or the pointer has left it.
         if (current == null || !CloseIcons.hitTest(current, ScreenHelpers.packFloats(((DragEvent) event.event).getX(), ((DragEvent) event.event).getY()))) {
-            if (this.node.isAttached) {
+            if (getNode().isAttached()) {
                 ObjectHolder result = new ObjectHolder();
                 // The traversal stores the found descendant in result; a detached node does no
                 // search and ends up with no target.

@@ -34,7 +34,7 @@ public final class HitTestVisitor extends LambdaBase implements SingleArgFunctio
                 DragTargetView dragTargetView = (DragTargetView) obj;
                 // A detached target is skipped together with its whole subtree, so nothing below
                 // it is visited.
-                if (!dragTargetView.isAttached) {
+                if (!dragTargetView.isAttached()) {
                     return skip;
                 }
                 // Leaves the collected flag as it is.
