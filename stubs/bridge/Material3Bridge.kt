@@ -11,6 +11,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -92,3 +93,9 @@ fun scaffold(
     modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
     containerColor, contentColor, contentWindowInsets, content
 )
+
+/** FloatingActionButton(onClick) { content() }, shape, colours and elevation defaulted. */
+@Composable
+@JvmName("floatingActionButton")
+fun floatingActionButton(onClick: () -> Unit, content: @Composable () -> Unit) =
+    FloatingActionButton(onClick = onClick, content = content)

@@ -1,5 +1,5 @@
-// Stands in for a kotlin function type whose arity is fixed by its implementor (the save callback of an editor dialog).
+// Stands in for kotlin.jvm.functions.Function5, the save callback of the gift dialog; v2.h_2 is a kind of it.
 package functions;
 
-public interface GiftCallback extends kotlin.Function<Object> {
+public interface GiftCallback extends kotlin.jvm.functions.Function5 {
 }

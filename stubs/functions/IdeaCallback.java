@@ -1,5 +1,5 @@
-// Stands in for a kotlin function type whose arity is fixed by its implementor (the save callback of an editor dialog).
+// Stands in for kotlin.jvm.functions.Function7, the save callback of the idea editor; v2.j_2 is a kind of it.
 package functions;
 
-public interface IdeaCallback extends kotlin.Function<Object> {
+public interface IdeaCallback extends kotlin.jvm.functions.Function7 {
 }

@@ -3,6 +3,9 @@ package runtime;
 
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Reads through to the library's state; equal to another view of the same state. */
 public final class StateView implements CollectedValue {
     public final State<?> state;
@@ -14,6 +17,29 @@ public final class StateView implements CollectedValue {
     @Override
     public Object getValue() {
         return state.getValue();
+    }
+
+    /** Writes through when the library's state is a mutable one; the library's read-only states cannot be written. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        if (!(state instanceof androidx.compose.runtime.MutableState)) {
+            throw new UnsupportedOperationException("This state is read-only");
+        }
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -1,0 +1,22 @@
+// Stands in for ui-unit LinearFontScaleConverter (package-private in the library): sp and dp scale by fontScale.
+package density;
+
+import fontscale.ScaleConverter;
+
+public final class LinearScaleConverter implements ScaleConverter {
+    private final float fontScale;
+
+    public LinearScaleConverter(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float convertSpToDp(float sp) {
+        return sp * fontScale;
+    }
+
+    @Override
+    public float convertDpToSp(float dp) {
+        return dp / fontScale;
+    }
+}

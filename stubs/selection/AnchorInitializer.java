@@ -1,0 +1,28 @@
+// Stands in for foundation's private lazy initialiser in updateSelectionBoundary (the word-snapped anchor): gives none here.
+package selection;
+
+import functions.Callback0;
+
+import lazy.LazyValue;
+
+public final class AnchorInitializer implements Callback0 {
+    public final SelectableInfo info;
+    public final int offset;
+    public final int otherOffset;
+    public final SingleSelectionLayout layout;
+    public final LazyValue currentLine;
+
+    public AnchorInitializer(SelectableInfo info, int offset, int otherOffset, SingleSelectionLayout layout,
+            LazyValue currentLine) {
+        this.info = info;
+        this.offset = offset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.currentLine = currentLine;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
