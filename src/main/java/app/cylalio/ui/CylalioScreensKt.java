@@ -1,6 +1,6 @@
 package app.cylalio.ui;
 
-import actions.ContactActions;
+import viewmodel.GiftViewModel;
 
 import activity.ActivityLauncher;
 import activity.LauncherHolder;
@@ -47,31 +47,31 @@ import com.cylalio.data.local.GiftIdeaEntity;
 import com.cylalio.data.local.GiftOfferedEntity;
 
 import component.RegistryActivity;
-import component.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
-import contact.CardRestart;
-import contact.ContactDetailContent;
-import contact.ContactScreenRestart;
-import contact.ContactSingletons;
-import contact.ContactTopBar;
-import contact.DeleteConfirmButton;
-import contact.DialogDismissButton;
-import contact.GiftCreateAction;
-import contact.GiftSaveAction;
-import contact.IdeaSaveAction;
-import contact.NotesLoadEffect;
-import contact.NotesSaveAction;
+import app.contact.ui.ComposableWrapper;
+import app.contact.ui.ContactScreenContent;
+import app.contact.ui.ComposableRenderer;
+import app.contact.ui.ContactScreenComposables;
+import app.contact.ui.ScreenContent;
+import app.contact.ui.EditorDialogContent;
+import app.contact.ui.FilterTabsContent;
+import app.contact.ui.GiftIdeaSaver;
+import app.contact.ui.GiftSaver;
+import app.contact.ui.ContactPickerSaver;
+import app.contact.ui.LoadNotesEffect;
+import app.contact.ui.ContactFieldSetter;
 
-import contacts.BackTopBar;
-import contacts.BirthdayCardContent;
-import contacts.CardContent;
-import contacts.GiftItemRestart;
-import contacts.IdeaDialogDismiss;
-import contacts.PickerLauncher;
-import contacts.ScreenRestart;
-import contacts.SectionTitleContent;
-import contacts.StateFlagReset;
-import contacts.StateUpdater;
+import app.gift.ui.ComposeBlockLambda;
+import app.gift.ui.ComposeContentLambda;
+import app.gift.ui.GiftCardContent;
+import app.contact.ui.ThemeTextStyles;
+import app.gift.ui.StateToggleAction;
+import app.gift.ui.CameraGalleryCallbacks;
+import app.gift.ui.ComposableBinder;
+import app.gift.ui.PhotoPicker;
+import app.gift.ui.StateSetAction;
+import app.gift.ui.StateSetterFunction;
 
 import coordinates.LayoutPosition;
 
@@ -87,9 +87,9 @@ import density.Direction;
 import density.LinearScaleConverter;
 import density.ScaledDensity;
 
-import di.AppComponent;
+import di.AppContainer;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import fonts.FontResolverHandle;
 
@@ -108,6 +108,9 @@ import functions.Callback2;
 import functions.GiftCallback;
 import functions.IdeaCallback;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import geometry.Bounds;
 import geometry.Offsets;
 
@@ -120,7 +123,7 @@ import helpers.UiHelpers;
 import http.HeaderList;
 import http.HttpProtocol;
 
-import ideas.IdeaLists;
+import app.calendar.ScreenHelpers;
 import app.calendar.IdeaWithContacts;
 import ideas.ListFactories;
 import ideas.ResultContract;
@@ -192,8 +195,8 @@ import runtime.RestartScope;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
 
-import screens.ContactsFabContent;
-import screens.ContactsListContent;
+import ideas.IdeaIcons;
+import components.AppUiComponents;
 
 import selection.AnchorInitializer;
 import selection.BoundaryFunction;
@@ -242,6 +245,8 @@ public abstract class CylalioScreensKt {
     public static ImageVector chevronRightCache;
     public static ImageVector eventIconCache;
     public static ImageVector extraIconCache;
+    /** Outlined.Send, built by ContactScreenComposables on first use. */
+    public static ImageVector sendIcon;
 
     // Extra padding needed when a right-to-left line is ellipsized past the layout width.
     public static final float endEllipsisOffset(Layout layout, int line, Paint paint) {
@@ -495,12 +500,12 @@ public abstract class CylalioScreensKt {
         return builder.append(new String(out, TextCharsets.utf8)).toString();
     }
 
-    public static final ContactActions rememberAppDependencies(ComposeContext composer) {
+    public static final GiftViewModel rememberAppDependencies(ComposeContext composer) {
         composer.startGroup(-2088690422);
-        AppComponent component = UiHelpers.appComponent(composer);
+        AppContainer component = UiHelpers.appComponent(composer);
         Object remembered = composer.rememberedValue();
         // The coroutine scope is created once per call site and reused after that. A new
-        // ContactActions is built on every call around that same scope.
+        // GiftViewModel is built on every call around that same scope.
         if (remembered == ComposeConstants.EMPTY) {
             TaskScope newScope = Effects.createCoroutineScope(composer);
             ScopeHolder holder = new ScopeHolder(newScope);
@@ -508,7 +513,7 @@ public abstract class CylalioScreensKt {
             remembered = holder;
         }
         TaskScope scope = ((ScopeHolder) remembered).scope;
-        ContactActions actions = new ContactActions(component, scope);
+        GiftViewModel actions = new GiftViewModel(component, scope);
         composer.end(false);
         return actions;
     }
@@ -528,7 +533,7 @@ public abstract class CylalioScreensKt {
         // A registry owner given through the local takes priority. The context chain is searched
         // only when the local holds none.
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers until one provides a registry.
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -551,7 +556,7 @@ public abstract class CylalioScreensKt {
         RegistryActivity activity = (RegistryActivity) owner;
         composer.startReplaceableGroup(-1672765924);
         Object rememberedHolder = composer.rememberedValue();
-        RuntimeToken empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         if (rememberedHolder == empty) {
             rememberedHolder = new LauncherHolder();
             composer.updateRememberedValue(rememberedHolder);
@@ -570,7 +575,7 @@ public abstract class CylalioScreensKt {
         composer.end(false);
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(holder);
-        ResultRegistry registry = activity.registry;
+        ActivityResultRegistry registry = activity.registry;
         // The register action is rebuilt when the registry, holder, key, contract or the
         // updated-callback state changes. The callback is read through `currentOnResult`, so a new
         // lambda alone does not force re-registration.
@@ -797,7 +802,7 @@ public abstract class CylalioScreensKt {
         return joined;
     }
 
-    public static final void ContactsScreen(Callback0 onBack, Callback1 onOpenContact, ComposeContext composer,
+    public static final void ContactsScreen(Function0 onBack, Function1 onOpenContact, ComposeContext composer,
             int changed) {
         Checks.notNullParameter(onBack, "onBack");
         Checks.notNullParameter(onOpenContact, "onOpenContact");
@@ -808,18 +813,18 @@ public abstract class CylalioScreensKt {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppComponent component = UiHelpers.appComponent(composer);
-            ContactActions actions = rememberAppDependencies(composer);
-            DataFlow reservedFlow = component.giftIdeas.observeReservedForOthers();
+            AppContainer component = UiHelpers.appComponent(composer);
+            GiftViewModel actions = rememberAppDependencies(composer);
+            Flow reservedFlow = component.ideaDao.observeReservedForOthers();
             EmptyListValue emptyList = EmptyListValue.INSTANCE;
             CollectedValue reservedIdeas = StateFunctions.collectAsValue(reservedFlow, emptyList, composer);
-            CollectedValue links = StateFunctions.collectAsValue(component.giftIdeas.observeAllLinks(), emptyList, composer);
-            CollectedValue contacts = StateFunctions.collectAsValue(component.contacts.observeAll(), emptyList, composer);
+            CollectedValue links = StateFunctions.collectAsValue(component.ideaDao.observeAllLinks(), emptyList, composer);
+            CollectedValue contacts = StateFunctions.collectAsValue(component.contactDao.observeAll(), emptyList, composer);
             // The two editor states share this group, and their order is part of the remembered
             // layout. Each value keeps its place only as long as the order stays fixed.
             composer.startGroup(353459846);
             Object rememberedEditor = composer.rememberedValue();
-            RuntimeToken empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             RuntimeToken policy = RuntimeToken.structural;
             if (rememberedEditor == empty) {
                 rememberedEditor = Effects.mutableValueOf(Boolean.FALSE, policy);
@@ -843,7 +848,7 @@ public abstract class CylalioScreensKt {
             // Joins ideas with their contacts only when a source list changes. Unchanged lists
             // reuse the previous join.
             if (listsChanged || rememberedIdeas == empty) {
-                rememberedIdeas = IdeaLists.withContacts((List) reservedIdeas.getValue(), (List) links.getValue(),
+                rememberedIdeas = ScreenHelpers.pairIdeasWithContacts((List) reservedIdeas.getValue(), (List) links.getValue(),
                         (List) contacts.getValue());
                 composer.updateRememberedValue(rememberedIdeas);
             }
@@ -896,7 +901,7 @@ public abstract class CylalioScreensKt {
                 composer.startGroup(353485525);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new IdeaDialogDismiss(showEditor, editedIdea, 3);
+                    rememberedDismiss = new StateToggleAction(showEditor, editedIdea, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 dismiss = (Callback0) rememberedDismiss;
@@ -905,17 +910,17 @@ public abstract class CylalioScreensKt {
                 boolean saveInvalid = composer.changedInstance(selected) | composer.changedInstance(actions);
                 Object rememberedSave = composer.rememberedValue();
                 if (saveInvalid || rememberedSave == empty) {
-                    composer.updateRememberedValue(rememberedSave = new IdeaSaveAction(selected, actions, showEditor,
+                    composer.updateRememberedValue(rememberedSave = new ContactPickerSaver(selected, actions, showEditor,
                             editedIdea, 1));
                 }
                 IdeaCallback onSave = (IdeaCallback) rememberedSave;
                 composer.end(false);
-                UiFunctions.ideaEditorDialog(titleText, occasionText, targetDate, noteText, photoUri, contactIds, forMe,
+                IdeaIcons.DetailsCardWithLists(titleText, occasionText, targetDate, noteText, photoUri, contactIds, forMe,
                         allContacts, dismiss, onSave, composer, 100663296, 0);
             }
             composer.end(false);
             long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background;
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(40985934, new BackTopBar(onBack, 8), composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(40985934, new ComposeBlockLambda(clickAction(onBack), 8), composer),
                     null, null,
                     ComposableLambdas.remember(1376205163, new ContactsFabContent(editedIdea, showEditor, 0), composer),
                     0, background, 0L, null,
@@ -925,11 +930,11 @@ public abstract class CylalioScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestart(changed, 5, onBack, onOpenContact);
+            restartScope.updateScope = new ComposableBinder(changed, 5, onBack, onOpenContact);
         }
     }
 
-    public static final void ContactDetailScreen(long contactId, Callback0 onBack, Callback1 onEdit,
+    public static final void ContactDetailScreen(long contactId, Function0 onBack, Function1 onEdit,
             ComposeContext composer, int changed) {
         Checks.notNullParameter(onBack, "onBack");
         Checks.notNullParameter(onEdit, "onEdit");
@@ -949,10 +954,10 @@ public abstract class CylalioScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppComponent component = UiHelpers.appComponent(composer);
-            ContactActions actions = rememberAppDependencies(composer);
+            AppContainer component = UiHelpers.appComponent(composer);
+            GiftViewModel actions = rememberAppDependencies(composer);
             Object rememberedScope = composer.rememberedValue();
-            RuntimeToken empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (rememberedScope == empty) {
                 TaskScope newScope = Effects.createCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
@@ -960,16 +965,16 @@ public abstract class CylalioScreensKt {
                 rememberedScope = holder;
             }
             TaskScope scope = ((ScopeHolder) rememberedScope).scope;
-            CollectedValue contactValue = StateFunctions.collectAsValue(component.contacts.observeById(contactId), null,
+            CollectedValue contactValue = StateFunctions.collectAsValue(component.contactDao.observeById(contactId), null,
                     composer);
-            GiftIdeaDao giftIdeaDao = component.giftIdeas;
-            DataFlow ideasFlow = giftIdeaDao.observeForContact(contactId);
+            GiftIdeaDao giftIdeaDao = component.ideaDao;
+            Flow ideasFlow = giftIdeaDao.observeForContact(contactId);
             EmptyListValue emptyList = EmptyListValue.INSTANCE;
             ObservableValue contactIdeas = StateFunctions.collectAsValue(ideasFlow, emptyList, composer);
             CollectedValue links = StateFunctions.collectAsValue(giftIdeaDao.observeAllLinks(), emptyList, composer);
-            CollectedValue contacts = StateFunctions.collectAsValue(component.contacts.observeAll(), emptyList, composer);
+            CollectedValue contacts = StateFunctions.collectAsValue(component.contactDao.observeAll(), emptyList, composer);
             ObservableValue giftsOffered = StateFunctions.collectAsValue(
-                    component.giftsOffered.observeForContact(contactId), emptyList, composer);
+                    component.giftOfferedDao.observeForContact(contactId), emptyList, composer);
             // The six dialog flags below are remembered in a fixed order inside one group.
             // Reordering or inserting calls would hand each flag a different stored slot on the
             // next recomposition.
@@ -1023,7 +1028,7 @@ public abstract class CylalioScreensKt {
             // The joined idea list is recomputed only when one of the three source lists changes.
             // Otherwise the remembered result is reused.
             if (listsChanged || rememberedIdeas == empty) {
-                rememberedIdeas = IdeaLists.withContacts((List) contactIdeas.getValue(), (List) links.getValue(),
+                rememberedIdeas = ScreenHelpers.pairIdeasWithContacts((List) contactIdeas.getValue(), (List) links.getValue(),
                         (List) contacts.getValue());
                 composer.updateRememberedValue(rememberedIdeas);
             }
@@ -1036,16 +1041,16 @@ public abstract class CylalioScreensKt {
                 composer.startGroup(-61687863);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateFlagReset(showDelete, 9);
+                    rememberedDismiss = new StateSetAction(showDelete, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 dismiss = (Callback0) rememberedDismiss;
                 composer.end(false);
                 CardComponents.alertDialog(dismiss,
                         ComposableLambdas.remember(-1777681608,
-                                new DeleteConfirmButton(0, scope, showDelete, component, contact, onBack), composer),
-                        null, ComposableLambdas.remember(729415866, new DialogDismissButton(showDelete, 0), composer),
-                        null, ContactSingletons.deleteTitle, ContactSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0F,
+                                new EditorDialogContent(0, scope, showDelete, component, contact, clickAction(onBack)), composer),
+                        null, ComposableLambdas.remember(729415866, new FilterTabsContent(showDelete, 0), composer),
+                        null, ContactScreenComposables.DeleteContactPrompt, ContactScreenComposables.DeleteContactWarning, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
             composer.end(false);
@@ -1054,7 +1059,7 @@ public abstract class CylalioScreensKt {
                 composer.startGroup(-61654995);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateFlagReset(showNewGift, 10);
+                    rememberedDismiss = new StateSetAction(showNewGift, 10);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 dismiss = (Callback0) rememberedDismiss;
@@ -1066,13 +1071,13 @@ public abstract class CylalioScreensKt {
                         | (dirtyAll & 0xe) == 4;
                 Object rememberedSave = composer.rememberedValue();
                 if (saveInvalid || rememberedSave == empty) {
-                    GiftCreateAction save = new GiftCreateAction(scope, showNewGift, component, contactId);
+                    GiftIdeaSaver save = new GiftIdeaSaver(scope, showNewGift, component, contactId);
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
                 GiftCallback onSave = (GiftCallback) rememberedSave;
                 composer.end(false);
-                UiFunctions.giftDialog(null, null, null, null, null, dismiss, onSave, composer, 196608, 31);
+                IdeaIcons.DetailsCard(null, null, null, null, null, dismiss, onSave, composer, 196608, 31);
             }
             composer.end(false);
             GiftOfferedEntity gift = (GiftOfferedEntity) editedGift.getValue();
@@ -1089,7 +1094,7 @@ public abstract class CylalioScreensKt {
                 composer.startGroup(1362634401);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateFlagReset(editedGift, 11);
+                    rememberedDismiss = new StateSetAction(editedGift, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 dismiss = (Callback0) rememberedDismiss;
@@ -1099,13 +1104,13 @@ public abstract class CylalioScreensKt {
                         | composer.changed(gift) | (dirtyAll & 0xe) == 4;
                 Object rememberedSave = composer.rememberedValue();
                 if (saveInvalid || rememberedSave == empty) {
-                    GiftSaveAction save = new GiftSaveAction(scope, editedGift, component, gift, contactId);
+                    GiftSaver save = new GiftSaver(scope, editedGift, component, gift, contactId);
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
                 GiftCallback onSave = (GiftCallback) rememberedSave;
                 composer.end(false);
-                UiFunctions.giftDialog(title, occasion, date, note, photoUri, dismiss, onSave, composer, 196608, 0);
+                IdeaIcons.DetailsCard(title, occasion, date, note, photoUri, dismiss, onSave, composer, 196608, 0);
             }
             composer.end(false);
             GiftIdeaEntity offeredIdea = (GiftIdeaEntity) ideaToOffer.getValue();
@@ -1122,7 +1127,7 @@ public abstract class CylalioScreensKt {
                 composer.startGroup(1362665192);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateFlagReset(ideaToOffer, 12);
+                    rememberedDismiss = new StateSetAction(ideaToOffer, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 dismiss = (Callback0) rememberedDismiss;
@@ -1132,14 +1137,14 @@ public abstract class CylalioScreensKt {
                         | (dirtyAll & 0xe) == 4 | composer.changed(offeredIdea);
                 Object rememberedSave = composer.rememberedValue();
                 if (saveInvalid || rememberedSave == empty) {
-                    GiftSaveAction save = new GiftSaveAction(scope, ideaToOffer, component, contactId, offeredIdea);
+                    GiftSaver save = new GiftSaver(scope, ideaToOffer, component, contactId, offeredIdea);
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
                 GiftCallback onSave = (GiftCallback) rememberedSave;
                 composer.end(false);
                 // The offered gift starts with no note and no photo, whatever the idea holds.
-                UiFunctions.giftDialog(title, occasionText, date, null, null, dismiss, onSave, composer, 196608, 24);
+                IdeaIcons.DetailsCard(title, occasionText, date, null, null, dismiss, onSave, composer, 196608, 24);
             }
             composer.end(false);
             composer.startGroup(-61561022);
@@ -1187,7 +1192,7 @@ public abstract class CylalioScreensKt {
                 composer.startGroup(-61541627);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new IdeaDialogDismiss(showIdeaEditor, editedIdea, 1);
+                    rememberedDismiss = new StateToggleAction(showIdeaEditor, editedIdea, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 dismiss = (Callback0) rememberedDismiss;
@@ -1196,30 +1201,30 @@ public abstract class CylalioScreensKt {
                 boolean saveInvalid = composer.changedInstance(selected) | composer.changedInstance(actions);
                 Object rememberedSave = composer.rememberedValue();
                 if (saveInvalid || rememberedSave == empty) {
-                    IdeaSaveAction save = new IdeaSaveAction(selected, actions, showIdeaEditor, editedIdea, 0);
+                    ContactPickerSaver save = new ContactPickerSaver(selected, actions, showIdeaEditor, editedIdea, 0);
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
                 IdeaCallback onSave = (IdeaCallback) rememberedSave;
                 composer.end(false);
-                UiFunctions.ideaEditorDialog(titleText, occasionText, targetDate, noteText, photoUri, contactIds, forMe,
+                IdeaIcons.DetailsCardWithLists(titleText, occasionText, targetDate, noteText, photoUri, contactIds, forMe,
                         allContacts, dismiss, onSave, composer, 100663296, 0);
             }
             composer.end(false);
             long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background;
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(-1080393561,
-                            new ContactTopBar(contact, onBack, onEdit, contactId, showDelete, 0), composer),
+                            new ScreenContent(contact, clickAction(onBack), valueAction(onEdit), contactId, showDelete, 0), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(-1888430148,
-                            new ContactDetailContent(contactId, scope, contactIdeas, giftsOffered, editedIdea,
+                            new ContactScreenContent(contactId, scope, contactIdeas, giftsOffered, editedIdea,
                                     showIdeaEditor, ideaToOffer, showNewGift, editedGift, component, contact, ideas),
                             composer),
                     composer, 805306416, 445);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ContactScreenRestart(contactId, onBack, onEdit, changed, 0);
+            restartScope.updateScope = new ComposableRenderer(contactId, clickAction(onBack), valueAction(onEdit), changed, 0);
         }
     }
 
@@ -1275,12 +1280,12 @@ public abstract class CylalioScreensKt {
                             composer, 0),
                     null, null,
                     ComposableLambdas.remember(1085716233,
-                            new BirthdayCardContent(contact, birthDate, daysUntil, nextAge, currentAge, 1), composer),
+                            new ComposeContentLambda(contact, birthDate, daysUntil, nextAge, currentAge, 1), composer),
                     composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CardRestart(contact, changed, 1);
+            restartScope.updateScope = new ComposableWrapper(contact, changed, 1);
         }
     }
 
@@ -1325,7 +1330,7 @@ public abstract class CylalioScreensKt {
             if (propertiesDefault != 0) {
                 options = new PopupOptions(7);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
             Direction layoutDirection = (Direction) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = Effects.rememberParentContext(composer);
@@ -1339,7 +1344,7 @@ public abstract class CylalioScreensKt {
             // instead.
             boolean layoutInvalid = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (layoutInvalid || remembered == empty) {
                 PopupLayoutView layout = new PopupLayoutView(onDismissRequest, options, view, layoutDirection, density,
                         popupId);
@@ -1404,7 +1409,7 @@ public abstract class CylalioScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CardRestart(title, changed, 0);
+            restartScope.updateScope = new ComposableWrapper(title, changed, 0);
         }
     }
 
@@ -1417,7 +1422,7 @@ public abstract class CylalioScreensKt {
             Object[] inputKeys = new Object[0];
             composer.startGroup(274727389);
             Object rememberedInputInit = composer.rememberedValue();
-            RuntimeToken empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (rememberedInputInit == empty) {
                 rememberedInputInit = new InitialValueFactory(3);
                 composer.updateRememberedValue(rememberedInputInit);
@@ -1441,23 +1446,23 @@ public abstract class CylalioScreensKt {
             boolean resultChanged = composer.changed(resultState);
             Object rememberedOnResult = composer.rememberedValue();
             if (resultChanged || rememberedOnResult == empty) {
-                rememberedOnResult = new StateUpdater(resultState, 12);
+                rememberedOnResult = new StateSetterFunction(resultState, 12);
                 composer.updateRememberedValue(rememberedOnResult);
             }
             Callback1 onResult = (Callback1) rememberedOnResult;
             composer.end(false);
-            PickerLauncher launcher = SupportFunctions.rememberLauncher(onResult, composer);
+            CameraGalleryCallbacks launcher = PhotoPicker.rememberLauncher(onResult, composer);
             CardComponents.card(androidx.compose.foundation.layout.b_2.a, RoundedShapes.create(20),
                     CardComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).primaryContainer,
                             composer, 0),
                     CardComponents.cardElevation(1, 62), null,
                     ComposableLambdas.remember(-901425822,
-                            new CardContent(inputState, launcher, resultState, onPicked), composer),
+                            new GiftCardContent(inputState, launcher, resultState, onPicked), composer),
                     composer, 196614, 16);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CardRestart(onPicked, changed, 2);
+            restartScope.updateScope = new ComposableWrapper(onPicked, changed, 2);
         }
     }
 
@@ -1467,7 +1472,7 @@ public abstract class CylalioScreensKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void NotesEditor(ContactEntity contact, Callback1 onSave, ComposeContext composer, int changed) {
+    public static final void NotesEditor(ContactEntity contact, Function1 onSave, ComposeContext composer, int changed) {
         composer.startRestartGroup(646507351);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1484,7 +1489,7 @@ public abstract class CylalioScreensKt {
             Object[] textKeys = {contact.getId()};
             composer.startGroup(803354218);
             Object rememberedTextInit = composer.rememberedValue();
-            RuntimeToken empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (rememberedTextInit == empty) {
                 rememberedTextInit = new InitialValueFactory(5);
                 composer.updateRememberedValue(rememberedTextInit);
@@ -1509,7 +1514,7 @@ public abstract class CylalioScreensKt {
             boolean effectInvalid = composer.changed(notesLoaded) | composer.changed(notesText) | (dirtyAll & 0xe) == 4;
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new NotesLoadEffect(contact, notesLoaded, notesText, null);
+                rememberedEffect = new LoadNotesEffect(contact, notesLoaded, notesText, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Callback2 loadEffect = (Callback2) rememberedEffect;
@@ -1544,24 +1549,24 @@ public abstract class CylalioScreensKt {
             boolean saveInvalid = (dirtyAll & 0x70) == 32 | composer.changed(notesText);
             Object rememberedSave = composer.rememberedValue();
             if (saveInvalid || rememberedSave == empty) {
-                rememberedSave = new NotesSaveAction(onSave, 0, notesText);
+                rememberedSave = new ContactFieldSetter(onSave, 0, notesText);
                 composer.updateRememberedValue(rememberedSave);
             }
             Callback0 saveAction = (Callback0) rememberedSave;
             composer.end(false);
-            UiHelpers.sectionTitle("Notes", null, saveLabel, saveAction, composer, 6, 2);
+            AppUiComponents.ActionRow("Notes", null, saveLabel, (v2.a) saveAction, composer, 6, 2);
             String value = (String) notesText.getValue();
             composer.startGroup(-547020447);
             boolean textChanged = composer.changed(notesText);
             Object rememberedChange = composer.rememberedValue();
             if (textChanged || rememberedChange == empty) {
-                rememberedChange = new StateUpdater(notesText, 13);
+                rememberedChange = new StateSetterFunction(notesText, 13);
                 composer.updateRememberedValue(rememberedChange);
             }
             Callback1 onValueChange = (Callback1) rememberedChange;
             composer.end(false);
             TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, null,
-                    ContactSingletons.notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 3,
+                    ThemeTextStyles.footnoteStyle, null, null, null, null, null, false, null, null, null, false, 0, 3,
                     null, null, null, composer, 12583296, 805306368, 0, 7864184);
             // Closes the node opened for the column. It must stay paired with the startNode call
             // above.
@@ -1569,7 +1574,7 @@ public abstract class CylalioScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestart(changed, 1, contact, onSave);
+            restartScope.updateScope = new ComposableBinder(changed, 1, contact, onSave);
         }
     }
 
@@ -1594,7 +1599,7 @@ public abstract class CylalioScreensKt {
                     CardComponents.cardColors(ColorUtils.withAlpha(0.5F,
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).surface), composer, 0),
                     null, null,
-                    ComposableLambdas.remember(1965844746, new CardContent(gift, onClick, onLongClick, offeredOn, 2),
+                    ComposableLambdas.remember(1965844746, new GiftCardContent(gift, onClick, onLongClick, offeredOn, 2),
                             composer),
                     composer, 196614, 24);
         }
@@ -1625,7 +1630,7 @@ public abstract class CylalioScreensKt {
             int startChanged = dirty & 0xe;
             boolean observerInvalid = startChanged == 4 | composer.changed(selection);
             Object rememberedObserver = composer.rememberedValue();
-            RuntimeToken empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (observerInvalid || rememberedObserver == empty) {
                 rememberedObserver = new HandleDragObserver(selection, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
@@ -2003,6 +2008,16 @@ public abstract class CylalioScreensKt {
             return available + overflow;
         }
         return 0.0F;
+    }
+
+    // The screens take plain Function0/Function1 callbacks (navigation passes NavigateAction and
+    // NavHostRoutes); their pieces take the v2 function types. A v2 function is passed on as it is.
+    private static v2.a clickAction(Function0 action) {
+        return action instanceof v2.a ? (v2.a) action : action::invoke;
+    }
+
+    private static v2.c_2 valueAction(Function1 action) {
+        return action instanceof v2.c_2 ? (v2.c_2) action : action::invoke;
     }
 
     // Rethrows a checked exception without declaring it.
