@@ -1413,7 +1413,7 @@ public abstract class CylalioScreensKt {
         }
     }
 
-    public static final void ContactActionsRow(Callback2 onPicked, ComposeContext composer, int changed) {
+    public static final void ContactActionsRow(v2.e_2 onPicked, ComposeContext composer, int changed) {
         composer.startRestartGroup(1810554644);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onPicked) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.isSkipping()) {
