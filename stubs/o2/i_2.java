@@ -2,13 +2,23 @@
 package o2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.ContinuationView;
 
-public abstract class i_2 extends SuspendLambda implements m2.d_2 {
+/**
+ * A suspend lambda written in Java. It extends SuspendLambda's own base, ContinuationImpl, rather
+ * than SuspendLambda: SuspendLambda is a Function<Object>, which a Java subclass that also
+ * implements a raw FunctionN (v2.e_2) may not be. The coroutine machinery starts a lambda through
+ * create(value, completion), which every BaseContinuationImpl has, so it runs the same way.
+ */
+public abstract class i_2 extends ContinuationImpl implements m2.d_2 {
+    /** How many arguments the lambda takes, the receiver and the continuation included. */
+    public final int arity;
+
     public i_2(int arity, m2.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** create(value, completion) */

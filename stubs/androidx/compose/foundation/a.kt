@@ -19,4 +19,9 @@ object a {
             role = if (mask and 4 != 0) null else role,
             onClick = onClick
         )
+
+    /** The same without the role, as the app calls it: clickable(enabled, onClickLabel, onClick); mask bits 1 and 2 as above. */
+    @JvmStatic
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        d(modifier, enabled, onClickLabel, null, onClick, mask or 4)
 }
