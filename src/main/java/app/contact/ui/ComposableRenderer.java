@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import detail.DetailScreens;
+import occasions.OccasionScreens;
 
 import app.cylalio.ui.CylalioScreensKt;
 
@@ -41,7 +41,7 @@ public final class ComposableRenderer implements v2.e_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = N.d_2.V(changed | 1);
-                    DetailScreens.DetailScreen(id, onBack, onNavigate, composer, flags);
+                    OccasionScreens.OccasionDetailScreen(id, onBack, onNavigate, composer, flags);
                     return i2.m_2.a;
                 }
         }

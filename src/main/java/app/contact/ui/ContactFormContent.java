@@ -126,7 +126,7 @@ public final class ContactFormContent implements Function3 {
          composer.Q(-1806509161);
          boolean nicknameChanged = composer.f(nickname);
          Object nicknameAction = composer.G();
-         N.U_2 empty = N.l_2.a;
+         Object empty = N.l_2.a;
          if (nicknameChanged || nicknameAction == empty) {
             nicknameAction = new StateSetAction(nickname, 18);
             composer.a0(nicknameAction);
@@ -149,7 +149,7 @@ public final class ContactFormContent implements Function3 {
 
          Function1 onFirstNameChange = (Function1) firstNameSetter;
          composer.p(false);
-         V.b_2 firstNameLabel = ContactFormSlots.firstNameLabel;
+         V.b_2 firstNameLabel = ThemeShapeStyles.chipShape;
          // showNameError is used twice: it is passed into the field, and it adds the required-name
          // text below it.
          boolean nameError = showNameError;
@@ -234,7 +234,7 @@ public final class ContactFormContent implements Function3 {
             false,
             false,
             null,
-            ContactFormSlots.birthDateTextLabel,
+            ThemeShapeStyles.buttonShape,
             null,
             null,
             null,
@@ -372,7 +372,7 @@ public final class ContactFormContent implements Function3 {
 
             Function0 onClearDate = (Function0) clearAction;
             composer.p(false);
-            y2_2.f(onClearDate, null, false, null, null, ContactFormSlots.clearDateIcon, composer, 196608, 30);
+            y2_2.f(onClearDate, null, false, null, null, ThemeShapeStyles.sheetShape, composer, 196608, 30);
          }
 
          // Closes, in order, the clear-button block, the date row and the date column.
@@ -457,7 +457,7 @@ public final class ContactFormContent implements Function3 {
             false,
             false,
             null,
-            ContactFormSlots.noteLabel,
+            ThemeShapeStyles.fieldShape,
             null,
             null,
             null,

@@ -3,10 +3,10 @@ package app.contact.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import K.y2_2;
-import app.action.ActionCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import app.gift.ui.ContactCallbacks;
-import app.gift.ui.TopBarAction;
-import app.viewmodel.ActionHandler;
+import app.gift.ui.ActionHandler;
+import di.AppContainer;
 import app.cylalio.ui.CylalioScreensKt;
 import com.cylalio.data.local.ContactEntity;
 import androidx.compose.foundation.layout.RowScope;
@@ -47,7 +47,7 @@ public final class ContactItemContent implements v2.f_2 {
                     composer.Q(78376915);
                     K2.e_2 coroutineScope = (K2.e_2) this.$scope;
                     boolean changed = composer.h(coroutineScope);
-                    ActionHandler actionHandler = (ActionHandler) this.$navigator;
+                    AppContainer actionHandler = (AppContainer) this.$navigator;
                     boolean changed2 = changed | composer.h(actionHandler);
                     ContactEntity contactEntity = (ContactEntity) obj4;
                     // ContactCallbacks is rebuilt only when the scope, navigator or contact
@@ -73,7 +73,7 @@ public final class ContactItemContent implements v2.f_2 {
                     composer2.Q(-258830581);
                     // In this variant $contact holds an ActionCallback, and $navigator and $scope
                     // hold state holders.
-                    ActionCallback actionCallback = (ActionCallback) obj4;
+                    ActivityResultLauncher actionCallback = (ActivityResultLauncher) obj4;
                     boolean changed4 = composer2.h(actionCallback);
                     Object rememberedValue2 = composer2.G();
                     // Only the callback is compared. New state holders alone keep the old
@@ -82,7 +82,7 @@ public final class ContactItemContent implements v2.f_2 {
                         N.a0_2 navigatorState = (N.a0_2) this.$navigator;
                         N.a0_2 scopeState = (N.a0_2) this.$scope;
                         // The holders are passed with $scope first and $navigator second.
-                        rememberedValue2 = new TopBarAction(actionCallback, scopeState, navigatorState, 8);
+                        rememberedValue2 = new ActionHandler(actionCallback, scopeState, navigatorState, 8);
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);

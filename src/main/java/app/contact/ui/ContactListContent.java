@@ -8,7 +8,7 @@ import idea.IdeaSelectAction;
 
 import java.util.List;
 
-import viewmodel.ActionHandler;
+import di.AppContainer;
 
 /**
  * Renders one row. position picks the entry from contacts, which must hold IdeaWithContacts, and
@@ -17,12 +17,12 @@ import viewmodel.ActionHandler;
 public final class ContactListContent extends w2.m_2 implements v2.g_2 {
     public final List contacts;
     public final K2.e_2 viewModel;
-    public final ActionHandler onAction;
+    public final AppContainer onAction;
     public final N.a0_2 dialogVisible;
     public final N.a0_2 sheetVisible;
     public final N.a0_2 selectedOccasion;
 
-    public ContactListContent(List list, K2.e_2 viewModel, ActionHandler onAction, N.a0_2 dialogVisible, N.a0_2 sheetVisible, N.a0_2 selectedOccasion) {
+    public ContactListContent(List list, K2.e_2 viewModel, AppContainer onAction, N.a0_2 dialogVisible, N.a0_2 sheetVisible, N.a0_2 selectedOccasion) {
         super(4);
         this.contacts = list;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
             composer.Q(78323728);
             boolean itemChanged = composer.h(item);
             Object remembered = composer.G();
-            N.U_2 empty = N.l_2.a;
+            Object empty = N.l_2.a;
             if (itemChanged || remembered == empty) {
                 remembered = new StateUpdateAction(item, this.dialogVisible, this.sheetVisible, 0);
                 composer.a0(remembered);
@@ -81,7 +81,7 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
             composer.Q(78331873);
             K2.e_2 viewModel = this.viewModel;
             boolean scopeChanged = composer.h(viewModel);
-            ActionHandler onAction = this.onAction;
+            AppContainer onAction = this.onAction;
             // onLaunch is rebuilt when viewModel, onAction or item changes. onOpen and onSelect
             // depend on item only.
             boolean invalid = scopeChanged | composer.h(onAction) | composer.h(item);

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
 
 import app.calendar.ScreenHelpers;
 import app.calendar.UpcomingOccasion;
-import app.callbacks.ItemActionCallback;
-import app.common.ui.AppUiComponents;
+import app.contact.action.ContactSelectAction;
+import components.AppUiComponents;
 import app.contact.domain.DeviceContact;
 import app.contact.selection.ContactSelectionCallback;
 import dates.BirthDateUtils;
@@ -91,7 +91,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     // whenever that flag changes.
                     boolean invalid = composer.g(selected) | composer.h(contact);
                     Object remembered = composer.G();
-                    N.U_2 empty = N.l_2.a;
+                    Object empty = N.l_2.a;
                     // A new action is built and stored with a0 when either check reports a change
                     // or composer.G() returns N.l_2.a. Otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
@@ -208,7 +208,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     composer.Q(-1456621337);
                     boolean invalid = composer.g(contains) | composer.f(entity);
                     Object remembered = composer.G();
-                    N.U_2 empty = N.l_2.a;
+                    Object empty = N.l_2.a;
                     if (invalid || remembered == empty) {
                         // This call passes 1 where kind 0 passes 0, and its remaining arguments
                         // come in a different order (entity, then state). Keep each call matching
@@ -287,7 +287,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     boolean invalid = composer.f(onOccasionClick) | composer.h(occasion);
                     Object remembered = composer.G();
                     if (invalid || remembered == N.l_2.a) {
-                        remembered = new ItemActionCallback(onOccasionClick, 5, occasion);
+                        remembered = new ContactSelectAction(onOccasionClick, 5, occasion);
                         composer.a0(remembered);
                     }
                     v2.a onClick = (v2.a) remembered;

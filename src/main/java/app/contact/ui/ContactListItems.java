@@ -1,6 +1,9 @@
 package app.contact.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 
 import N.T0_2;
 
@@ -8,7 +11,7 @@ import app.calendar.UpcomingBirthday;
 import app.calendar.UpcomingItem;
 import app.contact.action.ContactSelectAction;
 import app.ui.components.CloseIcons;
-import app.upcoming.UpcomingRows;
+import app.cylalio.ui.AppUiComponents;
 import dates.BirthDateUtils;
 
 import com.cylalio.data.local.ContactEntity;
@@ -119,7 +122,7 @@ public final class ContactListItems extends Lambda implements Function4 {
                } else {
                   UpcomingItem item = (UpcomingItem) ((List) this.items).get(index);
                   composer.Q(855012624);
-                  UpcomingRows.UpcomingRow(item, (Function1) this.onSelect, (Function1) this.selectedKeys, null, composer, 0);
+                  AppUiComponents.UpcomingSection(item, (Function1) this.onSelect, (Function1) this.selectedKeys, null, composer, 0);
                   composer.p(false);
                }
 
@@ -127,8 +130,8 @@ public final class ContactListItems extends Lambda implements Function4 {
             }
          default:
             {
-               m.h_2 contentScope = (m.h_2) scopeObject;
-               s1.k_2 navEntry = (s1.k_2) indexObject;
+               AnimatedContentScope contentScope = (AnimatedContentScope) scopeObject;
+               NavBackStackEntry navEntry = (NavBackStackEntry) indexObject;
                N.p_2 composer = (N.p_2) composerObject;
                ((Number) changedObject).intValue();
                // The back-stack lookup runs only when this Boolean state is false; when it is
@@ -144,14 +147,14 @@ public final class ContactListItems extends Lambda implements Function4 {
                      Object candidate;
                      if (iterator.hasPrevious()) {
                         candidate = iterator.previous();
-                        if (!Intrinsics.areEqual(navEntry, (s1.k_2) candidate)) {
+                        if (!Intrinsics.areEqual(navEntry, (NavBackStackEntry) candidate)) {
                            continue;
                         }
                      } else {
                         candidate = null;
                      }
 
-                     navEntry = (s1.k_2) candidate;
+                     navEntry = (NavBackStackEntry) candidate;
                      break;
                   }
                }
@@ -159,7 +162,7 @@ public final class ContactListItems extends Lambda implements Function4 {
                // A null entry, meaning no match was found, renders nothing.
                if (navEntry != null) {
                   V.b_2 entryContent = V.g_2.b(-1263531443, new K.c_2(navEntry, 10, contentScope), composer);
-                  c1.c_2.d(navEntry, (W.h_2) this.items, entryContent, composer, 384);
+                  c1.c_2.d(navEntry, (SaveableStateHolder) this.items, entryContent, composer, 384);
                }
 
                return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.occasion.ui.SaveGiftWithContactAction;
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.GiftIdeaEntity;
 
-import data.ActionHandler;
+import di.AppContainer;
 
 import app.calendar.IdeaWithContacts;
 
@@ -26,7 +26,7 @@ public final class ContactPickerSaver implements v2.j_2 {
      * Variant 3 only: source is the scope, saver is the ActionHandler, and related is the contact
      * the gift is saved with.
      */
-    public ContactPickerSaver(K2.e_2 source, N.a0_2 dialogState, ActionHandler saver, ContactEntity related) {
+    public ContactPickerSaver(K2.e_2 source, N.a0_2 dialogState, AppContainer saver, ContactEntity related) {
         variant = 3;
         this.source = source;
         this.dialogState = dialogState;
@@ -112,7 +112,7 @@ public final class ContactPickerSaver implements v2.j_2 {
                     // Unlike variants 0 to 2, this sets the dialog state to null rather than false
                     // and clears no editing state.
                     dialogState.setValue(null);
-                    SaveGiftWithContactAction action = new SaveGiftWithContactAction((ActionHandler) saver, title, occasion, date, note, details, contactIds, booleanValue, (ContactEntity) related, null);
+                    SaveGiftWithContactAction action = new SaveGiftWithContactAction((AppContainer) saver, title, occasion, date, note, details, contactIds, booleanValue, (ContactEntity) related, null);
                     F2.z_2.s((K2.e_2) this.source, null, null, action, 3);
                     return i2.m_2.a;
                 }

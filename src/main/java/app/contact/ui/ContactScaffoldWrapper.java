@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import K.l0_2;
 import K.n0_2;
 import K.o3;
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  * from onBack, and ContactListActions holding navHost and both text states.
  */
 public final class ContactScaffoldWrapper implements Function2 {
-   public final Function0 onBack;
-   public final c.f_2 navHost;
+   public final v2.a onBack;
+   public final ActivityResultLauncher navHost;
    public final N.a0_2 titleState;
    public final N.a0_2 subtitleState;
 
-   public ContactScaffoldWrapper(Function0 onBack, c.f_2 navHost, N.a0_2 titleState, N.a0_2 subtitleState) {
+   public ContactScaffoldWrapper(v2.a onBack, ActivityResultLauncher navHost, N.a0_2 titleState, N.a0_2 subtitleState) {
       this.onBack = onBack;
       this.navHost = navHost;
       this.titleState = titleState;
@@ -36,9 +38,9 @@ public final class ContactScaffoldWrapper implements Function2 {
       } else {
          // The title is a shared precomputed slot that captures nothing, unlike the contact screen
          // title, which reads the name states.
-         V.b_2 title = ContactListSlots.title;
+         V.b_2 title = ThemeColorStyles.primaryColor;
          V.b_2 navigationIcon = V.g_2.b(-835030979, new ComposeBlockLambda(onBack, 5), composer);
-         V.b_2 actions = V.g_2.b(1856117748, new ContactListActions(navHost, titleState, subtitleState, 1), composer);
+         V.b_2 actions = V.g_2.b(1856117748, new ContactItemContent(navHost, titleState, subtitleState, 1), composer);
          float topBarHeight = o3.a;
          K.u_2.b(
             title,

@@ -7,8 +7,8 @@ import K.m3;
 
 import N.S0_2;
 
-import app.common.ui.AppUiComponents;
-import app.common.ui.IdeaIcons;
+import components.AppUiComponents;
+import icons.IdeaIcons;
 import app.icons.AppIcons;
 import app.search.CloseIcons;
 import app.cylalio.ui.CylalioScreensKt;

@@ -12,7 +12,7 @@ import com.cylalio.data.local.ContactEntity;
 import java.util.List;
 
 import app.bundle.LazyListComponent;
-import viewmodel.ActionHandler;
+import di.AppContainer;
 
 /**
  * Shows a progress indicator while contact is null, and otherwise a padded list built by
@@ -22,7 +22,7 @@ public final class ContactScreenContent implements v2.f_2 {
     public final List occasions;
     public final ContactEntity contact;
     public final N.a0_2 nameState;
-    public final ActionHandler onEvent;
+    public final AppContainer onEvent;
     public final N.a0_2 reminderState;
     public final long contactId;
     public final N.a0_2 giftState;
@@ -32,7 +32,7 @@ public final class ContactScreenContent implements v2.f_2 {
     public final N.a0_2 saveState;
     public final N.a0_2 notesState;
 
-    public ContactScreenContent(long contactId, K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 dateState, N.a0_2 giftState, N.a0_2 reminderState, N.a0_2 budgetState, N.a0_2 saveState, ActionHandler onEvent, ContactEntity contact, List occasions) {
+    public ContactScreenContent(long contactId, K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 dateState, N.a0_2 giftState, N.a0_2 reminderState, N.a0_2 budgetState, N.a0_2 saveState, AppContainer onEvent, ContactEntity contact, List occasions) {
         this.contact = contact;
         this.nameState = nameState;
         this.viewModel = viewModel;

@@ -4,8 +4,8 @@ import K.l0_2;
 import K.n0_2;
 import K.o3;
 
-import app.common.ActionHandler;
-import app.contact.ContactFormState;
+import di.AppContainer;
+import scopes.ContactFormState;
 import app.gift.ui.ComposeBlockLambda;
 
 import java.time.LocalDate;
@@ -22,17 +22,17 @@ public final class ContactScreenScaffold implements Function2 {
    public final boolean enabled;
    public final N.a0_2 nameState;
    public final N.a0_2 lastNameState;
-   public final Function0 onBack;
+   public final v2.a onBack;
    public final LocalDate birthDate;
    public final N.a0_2 noteState;
    public final ContactFormState viewModelState;
-   public final ActionHandler navigator;
+   public final AppContainer navigator;
    public final N.a0_2 yearState;
    public final N.a0_2 datePickerState;
    public final N.a0_2 snackbarState;
    public final N.a0_2 dialogState;
 
-   public ContactScreenScaffold(boolean enabled, N.a0_2 nameState, N.a0_2 lastNameState, Function0 onBack, LocalDate birthDate, N.a0_2 noteState, ContactFormState viewModelState, ActionHandler navigator, N.a0_2 yearState, N.a0_2 datePickerState, N.a0_2 snackbarState, N.a0_2 dialogState) {
+   public ContactScreenScaffold(boolean enabled, N.a0_2 nameState, N.a0_2 lastNameState, v2.a onBack, LocalDate birthDate, N.a0_2 noteState, ContactFormState viewModelState, AppContainer navigator, N.a0_2 yearState, N.a0_2 datePickerState, N.a0_2 snackbarState, N.a0_2 dialogState) {
       this.enabled = enabled;
       this.nameState = nameState;
       this.lastNameState = lastNameState;
@@ -54,7 +54,7 @@ public final class ContactScreenScaffold implements Function2 {
       if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
          composer.L();
       } else {
-         V.b_2 title = V.g_2.b(1960770604, new ContactTopBarTitle(enabled, nameState, lastNameState), composer);
+         V.b_2 title = V.g_2.b(1960770604, new TitleContent(enabled, nameState, lastNameState), composer);
          // onBack is shared: the navigation icon calls it, and ContactSaveActions also receives
          // it.
          V.b_2 navigationIcon = V.g_2.b(191298990, new ComposeBlockLambda(onBack, 4), composer);
@@ -62,7 +62,7 @@ public final class ContactScreenScaffold implements Function2 {
          // field that is not passed here cannot be read by the save actions.
          V.b_2 actions = V.g_2.b(
             -1952974825,
-            new ContactSaveActions(
+            new EditFormTopBar(
                viewModelState,
                nameState,
                noteState,

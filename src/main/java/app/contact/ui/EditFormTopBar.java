@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import viewmodel.ActionHandler;
+import di.AppContainer;
 
 public final class EditFormTopBar implements v2.f_2 {
     public final N.a0_2 giftState;
@@ -17,11 +17,11 @@ public final class EditFormTopBar implements v2.f_2 {
     public final K2.e_2 viewModel;
     public final N.a0_2 dateState;
     public final N.a0_2 errorState;
-    public final ActionHandler repository;
+    public final AppContainer repository;
     public final v2.a onBack;
     public final N.a0_2 reminderState;
 
-    public EditFormTopBar(K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 reminderState, N.a0_2 dateState, N.a0_2 errorState, ActionHandler repository, LocalDate date, v2.a onBack) {
+    public EditFormTopBar(K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 reminderState, N.a0_2 dateState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onBack) {
         this.nameState = nameState;
         this.date = date;
         this.notesState = notesState;
@@ -64,7 +64,7 @@ public final class EditFormTopBar implements v2.f_2 {
 
             v2.a onSave = (v2.a) remembered;
             row.p(false);
-            y2_2.h(onSave, null, false, null, null, null, null, null, null, ButtonComposables.saveButtonLambda, row, 805306368, 510);
+            y2_2.h(onSave, null, false, null, null, null, null, null, null, ThemeShapeStyles.dialogShape, row, 805306368, 510);
         }
 
         return i2.m_2.a;

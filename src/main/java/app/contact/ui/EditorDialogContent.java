@@ -2,12 +2,12 @@ package app.contact.ui;
 
 import K.y2_2;
 
-import app.occasion.ui.OccasionDialogButtons;
+import app.occasion.ui.ButtonComposables;
 
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionEntity;
 
-import viewmodel.ActionHandler;
+import di.AppContainer;
 
 /**
  * kind 0 expects a ContactEntity and builds SaveDialogAction kind 0. Any other kind expects an
@@ -16,12 +16,12 @@ import viewmodel.ActionHandler;
 public final class EditorDialogContent implements v2.e_2 {
     public final int kind;
     public final K2.e_2 viewModel;
-    public final ActionHandler repository;
+    public final AppContainer repository;
     public final Object entity;
     public final v2.a onDismiss;
     public final N.a0_2 dialogOpen;
 
-    public EditorDialogContent(int kind, K2.e_2 viewModel, N.a0_2 dialogOpen, ActionHandler repository, Object entity, v2.a onDismiss) {
+    public EditorDialogContent(int kind, K2.e_2 viewModel, N.a0_2 dialogOpen, AppContainer repository, Object entity, v2.a onDismiss) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class EditorDialogContent implements v2.e_2 {
                 composer.Q(1362580105);
                 K2.e_2 viewModel = this.viewModel;
                 boolean scopeChanged = composer.h(viewModel);
-                ActionHandler repository = this.repository;
+                AppContainer repository = this.repository;
                 boolean changed = scopeChanged | composer.h(repository);
                 ContactEntity contact = (ContactEntity) this.entity;
                 // viewModel and repository go through h, and entity and onDismiss through f.
@@ -71,7 +71,7 @@ public final class EditorDialogContent implements v2.e_2 {
                 composer.Q(-649780887);
                 K2.e_2 viewModel = this.viewModel;
                 boolean scopeChanged = composer.h(viewModel);
-                ActionHandler repository = this.repository;
+                AppContainer repository = this.repository;
                 boolean changed = scopeChanged | composer.h(repository);
                 OccasionEntity occasion = (OccasionEntity) this.entity;
                 boolean invalid = changed | composer.f(occasion) | composer.f(this.onDismiss);
@@ -82,7 +82,7 @@ public final class EditorDialogContent implements v2.e_2 {
 
                 v2.a onClick = (v2.a) remembered;
                 composer.p(false);
-                y2_2.h(onClick, null, false, null, null, null, null, null, null, OccasionDialogButtons.confirmContent, composer, 805306368, 510);
+                y2_2.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.deleteButtonLambda, composer, 805306368, 510);
             }
 
             return i2.m_2.a;

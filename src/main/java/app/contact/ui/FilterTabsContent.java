@@ -4,7 +4,7 @@ import K.Y2_2;
 import K.y2_2;
 
 import app.gift.ui.StateSetAction;
-import app.occasion.ui.OccasionDialogButtons;
+import app.occasion.ui.ButtonComposables;
 
 import tabs.TabTitles;
 
@@ -41,7 +41,7 @@ public final class FilterTabsContent implements v2.e_2 {
 
                 v2.a onClick = (v2.a) remembered;
                 composer.p(false);
-                y2_2.h(onClick, null, false, null, null, null, null, null, null, ThemeTextStyles.dismissContent, composer, 805306374, 510);
+                y2_2.h(onClick, null, false, null, null, null, null, null, null, ThemeTextStyles.bodyLargeStyle, composer, 805306374, 510);
             }
 
             return i2.m_2.a;
@@ -58,7 +58,7 @@ public final class FilterTabsContent implements v2.e_2 {
                 composer.Q(1188677855);
                 boolean changed = composer.f(open);
                 Object remembered = composer.G();
-                N.U_2 empty = N.l_2.a;
+                Object empty = N.l_2.a;
                 if (changed || remembered == empty) {
                     remembered = new StateSetAction(open, 21);
                     composer.a0(remembered);
@@ -99,7 +99,7 @@ public final class FilterTabsContent implements v2.e_2 {
 
                 v2.a onClick = (v2.a) remembered;
                 composer.p(false);
-                y2_2.h(onClick, null, false, null, null, null, null, null, null, OccasionDialogButtons.dismissContent, composer, 805306374, 510);
+                y2_2.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonLambda, composer, 805306374, 510);
             }
 
             return i2.m_2.a;

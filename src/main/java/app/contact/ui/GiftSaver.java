@@ -3,7 +3,7 @@ package app.contact.ui;
 import com.cylalio.data.local.GiftIdeaEntity;
 import com.cylalio.data.local.GiftOfferedEntity;
 
-import data.ActionHandler;
+import di.AppContainer;
 
 import java.time.LocalDate;
 
@@ -12,7 +12,7 @@ public final class GiftSaver implements v2.h_2 {
     public final int variant;
     public final K2.e_2 scope;
     public final N.a0_2 editingState;
-    public final ActionHandler actionHandler;
+    public final AppContainer actionHandler;
     public final long contactId;
     public final Object gift;
 
@@ -20,7 +20,7 @@ public final class GiftSaver implements v2.h_2 {
      * Variant 1: contactId comes before the gift. The parameter order selects the constructor and
      * therefore the variant, so keep the gift type in step with it.
      */
-    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, ActionHandler actionHandler, long contactId, GiftIdeaEntity gift) {
+    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, AppContainer actionHandler, long contactId, GiftIdeaEntity gift) {
         variant = 1;
         this.scope = scope;
         this.editingState = editingState;
@@ -32,7 +32,7 @@ public final class GiftSaver implements v2.h_2 {
     /**
      * Variant 0: the offered gift comes before contactId.
      */
-    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, ActionHandler actionHandler, GiftOfferedEntity gift, long contactId) {
+    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, AppContainer actionHandler, GiftOfferedEntity gift, long contactId) {
         variant = 0;
         this.scope = scope;
         this.editingState = editingState;
@@ -56,7 +56,7 @@ public final class GiftSaver implements v2.h_2 {
                     w2.l_2.f(title, "title");
                     w2.l_2.f(note, "note");
                     editingState.setValue(null);
-                    ActionHandler handler = this.actionHandler;
+                    AppContainer handler = this.actionHandler;
                     GiftOfferedEntity offered = (GiftOfferedEntity) this.gift;
                     long id = this.contactId;
                     UpdateGiftOffered update = new UpdateGiftOffered(handler, offered, title, occasion, date, note, details, id, null);
@@ -70,7 +70,7 @@ public final class GiftSaver implements v2.h_2 {
                     w2.l_2.f(title, "title");
                     w2.l_2.f(note, "note");
                     editingState.setValue(null);
-                    ActionHandler handler = this.actionHandler;
+                    AppContainer handler = this.actionHandler;
                     GiftIdeaEntity idea = (GiftIdeaEntity) this.gift;
                     long id = this.contactId;
                     ConvertIdeaToOffered convert = new ConvertIdeaToOffered(handler, id, title, occasion, date, note, details, idea, null);

@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 import K.m3;
-import app.common.AppUiComponents;
+import components.AppUiComponents;
 import filter.FilterOption;
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionEntity;

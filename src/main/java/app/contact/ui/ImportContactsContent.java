@@ -20,11 +20,11 @@ import N.l0_2;
 
 import androidx.compose.ui.Modifier;
 
-import shared.ListItems;
+import app.gift.ui.LazyListBuilder;
 import shared.SaveClick;
-import shared.SelectionContent;
+import app.gift.ui.ComposeSectionLambda;
 import shared.SharedComposables;
-import shared.StateSetter;
+import app.gift.ui.StateSetterFunction;
 
 import java.util.List;
 
@@ -111,11 +111,11 @@ public final class ImportContactsContent implements v2.e_2 {
                         // read. Keep every Q matched by its closing p.
                         composer.Q(1881889371);
                         Object queryCallback = composer.G();
-                        N.U_2 empty = N.l_2.a;
+                        Object empty = N.l_2.a;
                         // The StateSetter is built only when the slot holds the empty marker, so
                         // it keeps the first queryState it captured.
                         if (queryCallback == empty) {
-                            queryCallback = new StateSetter(queryState, 22);
+                            queryCallback = new StateSetterFunction(queryState, 22);
                             composer.a0(queryCallback);
                         }
                         v2.c_2 onQueryChange = (v2.c_2) queryCallback;
@@ -173,7 +173,7 @@ public final class ImportContactsContent implements v2.e_2 {
                                 boolean listChanged = composer.h(contactList);
                                 Object listCallback = composer.G();
                                 if (listChanged || listCallback == empty) {
-                                    listCallback = new ListItems(contactList, 2, selectionMap);
+                                    listCallback = new LazyListBuilder(contactList, 2, selectionMap);
                                     composer.a0(listCallback);
                                 }
                                 v2.c_2 listContent = (v2.c_2) listCallback;
@@ -221,7 +221,7 @@ public final class ImportContactsContent implements v2.e_2 {
                         v2.a onImportClick = (v2.a) importClick;
                         composer.p(false);
                         y2_2.h(onImportClick, null, hasSelection, null, null, null, null, null, null,
-                                V.g_2.b(567333268, new SelectionContent(4, selectionMap), composer), composer,
+                                V.g_2.b(567333268, new ComposeSectionLambda(4, selectionMap), composer), composer,
                                 805306368, 506);
                         // Closes the button row first, then the column opened at the top.
                         composer.p(true);

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.viewmodel.ActionHandler;
+import di.AppContainer;
 import app.cylalio.ui.CylalioScreensKt;
 import com.cylalio.data.local.ContactEntity;
 
@@ -11,13 +11,13 @@ import com.cylalio.data.local.ContactEntity;
  */
 public final class LazyItemContent implements v2.f_2 {
     public final K2.e_2 $scope;
-    public final ActionHandler navigator;
+    public final AppContainer navigator;
     public final long contactId;
     public final ContactEntity contact;
     public final N.a0_2 titleState;
     public final N.a0_2 occasionsState;
 
-    public LazyItemContent(K2.e_2 scope, ActionHandler navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
+    public LazyItemContent(K2.e_2 scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
         this.$scope = scope;
         this.navigator = navigator;
         this.contactId = contactId;
@@ -38,7 +38,7 @@ public final class LazyItemContent implements v2.f_2 {
             // state holders are not compared, so replacing only them keeps the old handler with
             // the old holders.
             boolean changed = composer.h(this.$scope) | composer.h(this.navigator) | composer.e(this.contactId) | composer.f(this.contact);
-            ActionHandler navigator = this.navigator;
+            AppContainer navigator = this.navigator;
             K2.e_2 scope = this.$scope;
             ContactEntity contact = this.contact;
             long j = this.contactId;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import N.T0_2;
 import app.gift.ui.ComposeSectionLambda;
-import app.gift.ui.StateItemLambda;
-import app.lazy.ItemKeyLambda;
-import app.list.ItemKey;
+import app.gift.ui.GiftFormContent;
+import lists.IndexedKey;
+import selectors.KeySelector;
 import app.received.ReceivedGiftsContent;
-import app.viewmodel.ActionHandler;
+import di.AppContainer;
 import com.cylalio.data.local.ContactEntity;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class LazyListBuilder implements v2.c_2 {
     public final ContactEntity contact;
     public final N.a0_2 giftState;
     public final K2.e_2 scope;
-    public final ActionHandler navigator;
+    public final AppContainer navigator;
     public final long contactId;
     public final N.a0_2 titleState;
     public final N.a0_2 occasionsState;
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements v2.c_2 {
      * giftState, titleState, occasionsState, selectedState, dialogState, receivedState and
      * sortState.
      */
-    public LazyListBuilder(long j, K2.e_2 coroutineScope, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3, N.a0_2 mutableState4, N.a0_2 mutableState5, N.a0_2 mutableState6, N.a0_2 mutableState7, ActionHandler actionHandler, ContactEntity contactEntity, List list) {
+    public LazyListBuilder(long j, K2.e_2 coroutineScope, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3, N.a0_2 mutableState4, N.a0_2 mutableState5, N.a0_2 mutableState6, N.a0_2 mutableState7, AppContainer actionHandler, ContactEntity contactEntity, List list) {
         this.gifts = list;
         this.contact = contactEntity;
         this.giftState = mutableState;
@@ -59,10 +59,10 @@ public final class LazyListBuilder implements v2.c_2 {
         ContactEntity contactEntity = this.contact;
         ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(2, contactEntity);
         u.i_2.A(lazyListScope, new V.b_2(1945651956, composeSectionLambda, true));
-        StateItemLambda giftStateItem = new StateItemLambda(this.giftState, 2);
+        GiftFormContent giftStateItem = new GiftFormContent(this.giftState, 2);
         u.i_2.A(lazyListScope, new V.b_2(1718844203, giftStateItem, true));
         K2.e_2 coroutineScope = this.scope;
-        ActionHandler actionHandler = this.navigator;
+        AppContainer actionHandler = this.navigator;
         N.a0_2 occasionsState = this.occasionsState;
         long contactId = this.contactId;
         N.a0_2 titleState = this.titleState;
@@ -73,34 +73,34 @@ public final class LazyListBuilder implements v2.c_2 {
         List list = this.gifts;
         // An empty list adds one placeholder row rather than zero items.
         if (list.isEmpty()) {
-            u.i_2.A(lazyListScope, ThemeTextStyles.emptyStateTextStyle);
+            u.i_2.A(lazyListScope, ThemeTextStyles.subtitleStyle);
         } else {
-            ItemKey itemKey = new ItemKey(3);
+            KeySelector itemKey = new KeySelector(3);
             int size = list.size();
             // The count, the key lambda and the index lambda all read this same list, so the count
             // matches what they index.
-            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemKey, 19, list);
+            IndexedKey itemKeyLambda = new IndexedKey(itemKey, 19, list);
             ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);
             N.a0_2 selectedState = this.selectedState;
-            LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(list, coroutineScope, actionHandler, titleState, occasionsState, selectedState);
-            lazyListScope.B(size, itemKeyLambda, listIndexLambda, new V.b_2(-632812321, lazyItemsLambda, true));
+            ContactListContent lazyItemsLambda = new ContactListContent(list, coroutineScope, actionHandler, titleState, occasionsState, selectedState);
+            lazyListScope.items(size, itemKeyLambda, listIndexLambda, new V.b_2(-632812321, lazyItemsLambda, true));
         }
         N.a0_2 dialogState = this.dialogState;
-        StateItemLambda dialogItem = new StateItemLambda(dialogState, 3);
+        GiftFormContent dialogItem = new GiftFormContent(dialogState, 3);
         u.i_2.A(lazyListScope, new V.b_2(2057347373, dialogItem, true));
         T0_2 receivedState = this.receivedState;
         if (((List) receivedState.getValue()).isEmpty()) {
-            u.i_2.A(lazyListScope, ThemeTextStyles.inputTextStyle);
+            u.i_2.A(lazyListScope, ThemeTextStyles.bodyStyle);
         } else {
             // Each lambda for received gifts gets this list, and the count is taken from it.
             List list2 = (List) receivedState.getValue();
-            ItemKey itemKey2 = new ItemKey(4);
+            KeySelector itemKey2 = new KeySelector(4);
             int size2 = list2.size();
-            ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(itemKey2, 20, list2);
+            IndexedKey itemKeyLambda2 = new IndexedKey(itemKey2, 20, list2);
             ListIndexLambda listIndexLambda2 = new ListIndexLambda(1, list2);
             N.a0_2 sortState = this.sortState;
             ReceivedGiftsContent receivedGiftsContent = new ReceivedGiftsContent(list2, coroutineScope, actionHandler, sortState);
-            lazyListScope.B(size2, itemKeyLambda2, listIndexLambda2, new V.b_2(-632812321, receivedGiftsContent, true));
+            lazyListScope.items(size2, itemKeyLambda2, listIndexLambda2, new V.b_2(-632812321, receivedGiftsContent, true));
         }
         // The notes editor always comes last, after both lists.
         ContactItemContent contactItemContent = new ContactItemContent(contactEntity, coroutineScope, actionHandler, 0);

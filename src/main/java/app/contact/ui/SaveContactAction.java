@@ -4,7 +4,7 @@ import dates.BirthDateUtils;
 
 import java.time.LocalDate;
 
-import viewmodel.ActionHandler;
+import di.AppContainer;
 
 public final class SaveContactAction implements v2.a {
     public final LocalDate date;
@@ -12,14 +12,14 @@ public final class SaveContactAction implements v2.a {
     public final N.a0_2 nameState;
     public final N.a0_2 notesState;
     public final N.a0_2 useLunar;
-    public final ActionHandler repository;
+    public final AppContainer repository;
     public final v2.a onSaved;
     public final N.a0_2 giftState;
     public final N.a0_2 budgetState;
     public final N.a0_2 saveState;
     public final N.a0_2 errorState;
 
-    public SaveContactAction(K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 useLunar, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 saveState, N.a0_2 errorState, ActionHandler repository, LocalDate date, v2.a onSaved) {
+    public SaveContactAction(K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 useLunar, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 saveState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onSaved) {
         this.date = date;
         this.viewModel = viewModel;
         this.nameState = nameState;

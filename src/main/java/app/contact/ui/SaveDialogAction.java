@@ -5,17 +5,17 @@ import app.occasion.ui.DeleteOccasionAction;
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionEntity;
 
-import viewmodel.ActionHandler;
+import di.AppContainer;
 
 public final class SaveDialogAction implements v2.a {
     public final int kind;
     public final K2.e_2 viewModel;
     public final N.a0_2 loading;
-    public final ActionHandler repository;
+    public final AppContainer repository;
     public final Object entity;
     public final v2.a onDismiss;
 
-    public SaveDialogAction(int kind, K2.e_2 viewModel, N.a0_2 loading, ActionHandler repository, Object entity, v2.a onDismiss) {
+    public SaveDialogAction(int kind, K2.e_2 viewModel, N.a0_2 loading, AppContainer repository, Object entity, v2.a onDismiss) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loading = loading;

@@ -32,7 +32,7 @@ public final class ScreenContent implements v2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
-        i2.m_2 unit = i2.m_2.a;
+        Object unit = i2.m_2.a;
         v2.a clickCallback = this.onSave;
         Object obj3 = this.$contact;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import K.m3;
 
-import ui.AppUiComponents;
+import components.AppUiComponents;
 
 public final class TitleContent implements v2.e_2 {
     public final boolean isNew;

@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import app.viewmodel.ActionHandler;
+import di.AppContainer;
 import com.cylalio.data.local.ContactEntity;
 
 /**
@@ -8,13 +8,13 @@ import com.cylalio.data.local.ContactEntity;
  */
 public final class TitleEditHandler implements v2.e_2 {
     public final K2.e_2 $scope;
-    public final ActionHandler navigator;
+    public final AppContainer navigator;
     public final long contactId;
     public final ContactEntity contact;
     public final N.a0_2 titleState;
     public final N.a0_2 occasionsState;
 
-    public TitleEditHandler(K2.e_2 scope, ActionHandler navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
+    public TitleEditHandler(K2.e_2 scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
         this.$scope = scope;
         this.navigator = navigator;
         this.contactId = contactId;

@@ -48,7 +48,7 @@ public final class TopBarContent implements v2.f_2 {
                         long j = this.$contactId;
                         boolean changed2 = changed | composer.e(j);
                         Object rememberedValue = composer.G();
-                        N.U_2 empty = N.l_2.a;
+                        Object empty = N.l_2.a;
                         if (changed2 || rememberedValue == empty) {
                             rememberedValue = new ClickAction(0, j, callback);
                             composer.a0(rememberedValue);
@@ -82,7 +82,7 @@ public final class TopBarContent implements v2.f_2 {
                         long j2 = this.$contactId;
                         boolean changed4 = changed3 | composer.e(j2);
                         Object rememberedValue3 = composer.G();
-                        N.U_2 empty2 = N.l_2.a;
+                        Object empty2 = N.l_2.a;
                         // This is the same caching as variant 0, but it builds ClickAction variant
                         // 1 and StateSetAction code 26.
                         if (changed4 || rememberedValue3 == empty2) {

@@ -1,8 +1,8 @@
 package app.contact.ui;
 
-import components.AppIcons;
+import ideas.AppIcons;
 
-import app.bundle.LazyListComponent;
+import app.bundle.e_2;
 
 public final class TopBarWrapper implements v2.e_2 {
     public final int kind;
@@ -26,12 +26,12 @@ public final class TopBarWrapper implements v2.e_2 {
             // Sets bit 1 of changedFlags before N.d_2.V, so 6 becomes 7. kind 0 shows ContactIcon
             // and any other kind shows LazyItems, with the same id and onBack.
             int flags = N.d_2.V(this.changedFlags | 1);
-            AppIcons.ContactIcon(this.id, this.onBack, composer, flags);
+            AppIcons.ContactEditScreen(this.id, this.onBack, composer, flags);
             return i2.m_2.a;
         }
         default: {
             int flags = N.d_2.V(this.changedFlags | 1);
-            LazyListComponent.LazyItems(this.id, this.onBack, composer, flags);
+            e_2.g(this.id, this.onBack, composer, flags);
             return i2.m_2.a;
         }
         }
