@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (R8 name): B0 = trim(CharSequence), i0 = isBlank(CharSequence).
+// Stands in for kotlin.text.StringsKt (R8 name): B0 = trim(CharSequence), i0 = isBlank(CharSequence), j0 = indexOf(char) with defaults.
 package E2;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class g_2 {
     /** isBlank(CharSequence) */
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(text, char, startIndex, ignoreCase) with defaults: bit 2 defaults startIndex (0), bit 4 ignoreCase (false). */
+    public static int j0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 }

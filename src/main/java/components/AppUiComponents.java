@@ -24,6 +24,9 @@ import runtime.RestartScope;
  * a section title row with an action, and two icons.
  */
 public final class AppUiComponents {
+    /** Cache of the Outlined.PersonAdd icon that ContactScreenComposables 17 builds on first use. */
+    public static ImageVector personAddIcon;
+
     private AppUiComponents() {
     }
 
@@ -35,6 +38,11 @@ public final class AppUiComponents {
             return last;
         }
         return last.isEmpty() ? first : first + " " + last;
+    }
+
+    /** The contact's full name, as displayName builds it. */
+    public static String fullName(String firstName, String lastName) {
+        return displayName(firstName, lastName);
     }
 
     /** Up to two capital letters: the first letter of each name part, e.g. "Léa Martin" gives "LM". */
