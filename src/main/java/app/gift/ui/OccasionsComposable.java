@@ -424,7 +424,7 @@ public final class OccasionsComposable implements Function3 {
                         // true.
                         boolean changed = listChanged | composer6.f(onOccasionClick);
                         Object rememberedValue = composer6.G();
-                        // OccasionListContent is rebuilt when either the list or the click
+                        // The list content (LazyListBuilder) is rebuilt when either the list or the click
                         // callback changes, or when nothing is stored yet (the N.l_2.a marker).
                         if (changed || rememberedValue == N.l_2.a) {
                             rememberedValue = new LazyListBuilder(occasions, (v2.c_2) onOccasionClick::invoke);
