@@ -1,7 +1,10 @@
-// Stands in for ui-unit IntOffsetKt: M = Offset.round(), packed values in and out.
+// Stands in for ui-unit IntOffsetKt: M = Offset.round(), packed values in and out; f is the cache of an icon the app builds itself.
 package E2;
 
 public final class h_2 {
+    /** Cache of the app-built Outlined.PhotoCamera icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
     private h_2() {
     }
 

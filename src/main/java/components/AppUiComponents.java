@@ -7,6 +7,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import app.calendar.UpcomingItem;
+import app.contact.domain.DeviceContactRepository;
+
+import com.cylalio.data.local.ReceivedGiftEntity;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import K.m3;
 import K.n0_2;
 import K.p3;
@@ -19,16 +34,18 @@ import N.p_2;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-import kotlin.jvm.functions.Function0;
-
 import t.q_2;
 import t.r_2;
 
 /**
  * Small composables and helpers the screens share: the contact avatar, the contact's display name,
- * a section title row with an action, two icons, a status chip, plural forms and the home's second tab.
+ * a section title row with an action, a status chip, an empty-list message, icons, plural forms and the home's
+ * second tab and entry cards.
  */
 public final class AppUiComponents {
+    /** Cache of the Outlined.PersonAdd icon that ContactScreenComposables 17 builds on first use. */
+    public static ImageVector personAddIcon;
+
     private AppUiComponents() {
     }
 
@@ -40,6 +57,11 @@ public final class AppUiComponents {
             return last;
         }
         return last.isEmpty() ? first : first + " " + last;
+    }
+
+    /** The contact's full name, as displayName builds it. */
+    public static String fullName(String firstName, String lastName) {
+        return displayName(firstName, lastName);
     }
 
     /** Up to two capital letters: the first letter of each name part, e.g. "Léa Martin" gives "LM". */
@@ -161,6 +183,130 @@ public final class AppUiComponents {
         }
     }
 
+    /** A small rounded label; containerColor null takes the secondary container colour. */
+    public static void StatusChip(String text, Modifier modifier, Long containerColor, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        p_2 composer = ComposeContext.of(composerArg);
+        K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
+        Modifier base = modifier == null ? Z.l_2.a : modifier;
+        Modifier chipModifier = androidx.compose.foundation.layout.a.i(
+                androidx.compose.foundation.a.a(base, containerColor == null ? colors.h : containerColor, z.e_2.a(12)), 10, 4);
+        m3.b(text, chipModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((p3) composer.k(q3.a)).n, composer, 0, 3072, 57336);
+    }
+
+    /** Filled.Person, the avatar of an entry that has no contact. */
+    public static ImageVector defaultAvatarIcon() {
+        return PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.DateRange, the icon of occasions. */
+    public static ImageVector getOccasionIcon() {
+        return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The message shown in place of an empty list: the icon, the title and an explanation, centred
+     * in the available space. Bit 3 of defaults stands for the modifier (Modifier).
+     */
+    public static void EmptyState(ImageVector icon, String title, String body, Modifier modifier, Composer composerArg,
+            int changed, int defaults) {
+        p_2 composer = ComposeContext.of(composerArg).S(1417946252);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(body) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Modifier base = (defaults & 8) != 0 || modifier == null ? Z.l_2.a : modifier;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.h(base.then(androidx.compose.foundation.layout.b_2.b), 32.0F);
+            Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(t.k_2.e,
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
+            startLayout(composer, policy, columnModifier);
+            K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
+            K.W1_2.a(icon, null, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 48.0F), colors.s, composer, 432, 0);
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(Z.l_2.a, 12.0F));
+            p3 typography = (p3) composer.k(q3.a);
+            m3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
+                    (dirty >> 3) & 14, 0, 65534);
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(Z.l_2.a, 4.0F));
+            m3.b(body, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+                    composer, (dirty >> 6) & 14, 0, 65530);
+            composer.p(true);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                EmptyState(icon, title, body, modifier, (Composer) c, N.d_2.V(changed | 1), defaults);
+                return i2.m_2.a;
+            };
+        }
+    }
+
+    /** A row with an icon, a text and a label; its restart lambda is app.gift.ui.TextComposable kind 1. */
+    public static void IconLabelRow(ImageVector icon, String text, String label, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        // No caller in the tree; filled by the screen issue that uses it.
+    }
+
+    /**
+     * One entry of the calendar list: date badge, avatar or icon, title, subtitle and countdown
+     * (app.gift.ui.ComposeSectionLambda 1) in a card; a click opens the contact (onOpenContact) or
+     * the occasion (onOpenOccasion). Its restart lambda is app.gift.ui.ScreenAction kind 0.
+     */
+    public static void UpcomingSection(UpcomingItem item, Function1 onOpenContact, Function1 onOpenOccasion,
+            Modifier modifier, Composer composer, int changed) {
+        // Filled by the calendar screen issue.
+    }
+
+    /**
+     * The dialog importing the phone's contacts. Its restart lambda is app.gift.ui.ScreenAction
+     * (any kind but 0).
+     */
+    public static void ContactImportScreen(DeviceContactRepository repository, Set existingIds, Function0 onDismiss,
+            Function1 onImported, Composer composer, int changed) {
+        // Filled by the contact import screen issue.
+    }
+
+    /**
+     * A received gift as a clickable card (app.gift.ui.ComposeSectionLambda default case). Its
+     * restart lambda is app.gift.ui.ComposableBinder kind 4.
+     */
+    public static void ReceivedGiftCard(ReceivedGiftEntity gift, Function0 onClick, Composer composer, int changed) {
+        // No caller in the tree; filled by the screen issue that uses it.
+    }
+
+    /** Opens a layout node with the measure policy and modifier, as Row, Column and Box do; closed by p(true). */
+    static void startLayout(p_2 composer, Object policy, Modifier modifier) {
+        int keyHash = composer.P;
+        l0_2 locals = composer.m();
+        Modifier materialized = Z.a.d(composer, modifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.l(x0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        N.d_2.R(composer, policy, x0.j_2.f);
+        N.d_2.R(composer, locals, x0.j_2.e);
+        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
+        }
+        N.d_2.R(composer, materialized, x0.j_2.d);
+    }
+
     /** Text of ActionRow's button (the TextButton's RowScope content). */
     static final class ActionLabel implements v2.f_2 {
         final String label;
@@ -185,18 +331,6 @@ public final class AppUiComponents {
     /** "1 cadeau à faire", "3 cadeaux à faire": the count, then the singular form for 0 and 1, else the plural. */
     public static String pluralize(int count, String singular, String plural) {
         return count + " " + (count > 1 ? plural : singular);
-    }
-
-    /** A small rounded label; containerColor null takes the secondary container colour. */
-    public static void StatusChip(String text, Modifier modifier, Long containerColor, androidx.compose.runtime.Composer composerArg,
-            int changed) {
-        p_2 composer = ComposeContext.of(composerArg);
-        K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
-        Modifier base = modifier == null ? Z.l_2.a : modifier;
-        Modifier chipModifier = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.a.a(base, containerColor == null ? colors.h : containerColor, z.e_2.a(12)), 10, 4);
-        m3.b(text, chipModifier, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                ((p3) composer.k(q3.a)).n, composer, 0, 3072, 57336);
     }
 
     /** Home tab 1: the entries to the gifts received and to all the gift ideas. */

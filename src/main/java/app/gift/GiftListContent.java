@@ -1,22 +1,22 @@
 package app.gift;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.contact.ui.ListIndexLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import items.LazyItemsContent;
+import lists.IndexedKey;
 
-import keys.ListItemSpan;
+import selectors.KeySelector;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import scopes.ContactFormState;
 
-import actions.ActionHandler;
+import di.AppContainer;
 
 import composable.ComposableLambda;
 
@@ -27,11 +27,11 @@ import intrinsics.KotlinIntrinsics;
 public final class GiftListContent implements ValueCallback {
     public final MutableState giftsState;
     public final ContactFormState scope;
-    public final ActionHandler onGiftClick;
+    public final AppContainer onGiftClick;
     public final MutableState editingState;
     public final MutableState deletingState;
 
-    public GiftListContent(MutableState giftsState, ContactFormState scope, ActionHandler onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListContent(MutableState giftsState, ContactFormState scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
         this.giftsState = giftsState;
         this.scope = scope;
         this.onGiftClick = onGiftClick;
@@ -46,7 +46,7 @@ public final class GiftListContent implements ValueCallback {
         // The gift list is read once per call, so the item count and every per-item lambda share
         // the same list. An empty list adds no rows.
         List list = (List) this.giftsState.getValue();
-        lazyListScope.items(list.size(), new LazyItemsContent(new ListItemSpan(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.onGiftClick, this.editingState, this.deletingState), true));
+        lazyListScope.items(list.size(), new IndexedKey(new KeySelector(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.onGiftClick, this.editingState, this.deletingState), true));
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,12 @@ import functions.ValueCallback;
 
 import helpers.ComposerUtils;
 
-import inputs.IdeaIcons;
 
 import intrinsics.KotlinIntrinsics;
 
 import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -39,11 +38,10 @@ import node.ComposeNodeLayout;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import photo.CloseIcons;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.SentinelValue;
@@ -96,7 +94,7 @@ public final class GiftEditorContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        SentinelValue sentinelValue = EmptyValue.INSTANCE;
+        Object sentinelValue = EmptyValue.INSTANCE;
         MutableState picker = this.pickerState;
         MutableState photo = this.photoState;
         MutableState date = this.dateState;
@@ -168,7 +166,7 @@ public final class GiftEditorContent implements ComposableFunction {
                     }
                     ValueCallback onTitleChange = (ValueCallback) titleSetter;
                     composer.end(false);
-                    IdeaIcons.inputField(titleText, onTitleChange, null, composer, 0);
+                    IdeaIcons.TextInput(titleText, onTitleChange, null, composer, 0);
                     composer.startReplaceGroup(1148458365);
                     Object photoAction = composer.rememberedValue();
                     // Unlike the other actions, this one has no change key. It is built once, on

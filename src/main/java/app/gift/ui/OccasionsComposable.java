@@ -22,7 +22,8 @@ import app.calendar.UpcomingBirthday;
 import app.contact.ui.ClickAction;
 import app.contact.ui.ContactComposableHolder;
 import dates.BirthDateUtils;
-import app.ui.AppUiComponents;
+import components.AppUiComponents;
+import app.cylalio.ui.CylalioScreensKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -112,7 +113,7 @@ public final class OccasionsComposable implements Function3 {
                     // paired on every pass.
                     composer2.Q(904599812);
                     if (((GiftIdeaEntity) this.primary).getForMe()) {
-                        AppUiComponents.Tag("Pour moi", null, null, composer2, 6);
+                        AppUiComponents.StatusChip("Pour moi", null, null, composer2, 6);
                     }
                     composer2.p(false);
                     Iterator it2 = ((IdeaWithContacts) this.secondary).contacts.iterator();
@@ -123,7 +124,7 @@ public final class OccasionsComposable implements Function3 {
                         if (E2.g_2.i0(name)) {
                             name = contact.getLastName();
                         }
-                        AppUiComponents.Tag(name, null, null, composer2, 0);
+                        AppUiComponents.StatusChip(name, null, null, composer2, 0);
                     }
                 } else {
                     composer2.L();
@@ -210,7 +211,7 @@ public final class OccasionsComposable implements Function3 {
                     // A null label adds neither the 8 spacer nor the tag.
                     if (label != null) {
                         t.c_2.a(composer3, androidx.compose.foundation.layout.b_2.o(modifier, 8));
-                        AppUiComponents.Tag(label, null, null, composer3, 0);
+                        AppUiComponents.StatusChip(label, null, null, composer3, 0);
                     }
                     composer3.p(false);
                     // This closes the row opened at the top of this case.
@@ -362,7 +363,7 @@ public final class OccasionsComposable implements Function3 {
                             null, bodyStyle, composer5, 0, 0, 65530);
                     // This closes the text column; W1_2.a below is placed in the row after it.
                     composer5.p(true);
-                    W1_2.a(E2.h_2.y(), null, null, 0L, composer5, 48, 12);
+                    W1_2.a(CylalioScreensKt.getChevronRightIcon(), null, null, 0L, composer5, 48, 12);
                     composer5.p(true);
                 } else {
                     composer5.L();
@@ -423,10 +424,10 @@ public final class OccasionsComposable implements Function3 {
                         // true.
                         boolean changed = listChanged | composer6.f(onOccasionClick);
                         Object rememberedValue = composer6.G();
-                        // OccasionListContent is rebuilt when either the list or the click
+                        // The list content (LazyListBuilder) is rebuilt when either the list or the click
                         // callback changes, or when nothing is stored yet (the N.l_2.a marker).
                         if (changed || rememberedValue == N.l_2.a) {
-                            rememberedValue = new OccasionListContent(occasions, onOccasionClick);
+                            rememberedValue = new LazyListBuilder(occasions, (v2.c_2) onOccasionClick::invoke);
                             composer6.a0(rememberedValue);
                         }
                         Function1 listContent = (Function1) rememberedValue;
