@@ -112,7 +112,7 @@ public final class GiftCardContent implements ContentFunction {
      * state in date and the submit function in selected, which is the layout the mode 1 branch
      * reads.
      */
-    public GiftCardContent(MutableState titleState, CameraGalleryCallbacks callbacks, MutableState pickerState, ComposableFunction onSubmit) {
+    public GiftCardContent(MutableState titleState, CameraGalleryCallbacks callbacks, MutableState pickerState, v2.e_2 onSubmit) {
         this.mode = 1;
         this.onDelete = titleState;
         this.content = callbacks;
@@ -266,7 +266,7 @@ public final class GiftCardContent implements ContentFunction {
                     boolean canSubmit = !StringUtils.isBlank((String) other.getValue());
                     formComposer.startReplaceGroup(-1657655140);
                     boolean otherChanged = formComposer.changed(other);
-                    ComposableFunction actionAction = (ComposableFunction) this.selected;
+                    v2.e_2 actionAction = (v2.e_2) this.selected;
                     // The | keeps all three changed() calls running each pass. The handler is
                     // rebuilt when the text state, the submit function or the picker state
                     // changes.
