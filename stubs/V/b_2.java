@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeContext;
@@ -57,11 +58,23 @@ public class b_2 implements lambda.ComposableLambda {
         return ((Function5) lambda).invoke(p1, p2, p3, composer, changed);
     }
 
-    private static final class Shim implements Function2, Function3, Function4, Function5 {
+    /**
+     * The library casts the block to the function type of its arity (Kotlin's TypeIntrinsics), which
+     * takes the arity from FunctionBase: the shim reports its block's.
+     */
+    private static final class Shim implements FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
+        private final int arity;
 
         Shim(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

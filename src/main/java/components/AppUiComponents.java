@@ -368,7 +368,7 @@ public final class AppUiComponents {
             }
             N.d_2.R(composer, materialized, x0.j_2.d);
             HomeEntry("Mes cadeaux", onReceivedGifts, composer, 6);
-            HomeEntry("Idées de cadeaux", onAllIdeas, composer, 6);
+            HomeEntry("Toutes les idées", onAllIdeas, composer, 6);
             composer.p(true);
         }
         RestartScope scope = composer.r();

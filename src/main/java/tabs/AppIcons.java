@@ -120,7 +120,7 @@ public final class AppIcons {
         }
         composer.p(false);
 
-        AppUiComponents.HomeEntry("À venir", onUpcoming, composer, 6);
+        AppUiComponents.HomeEntry("Calendrier", onUpcoming, composer, 6);
         AppUiComponents.HomeEntry("Contacts", onContacts, composer, 6);
         AppUiComponents.HomeEntry("Occasions", onOccasions, composer, 6);
         AppUiComponents.HomeEntry("Idées pour moi", onReceivedIdeas, composer, 6);

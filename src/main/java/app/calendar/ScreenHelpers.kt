@@ -710,6 +710,18 @@ object ScreenHelpers {
         }
     }
 
+    // The dialog of ComposeActionDelegate's second mode (its other mode is app.ui.components.CloseIcons.ContactActionDialog).
+    // Unidentified, and nothing builds ComposeActionDelegate: it draws nothing.
+    @JvmStatic
+    fun UpcomingActionDialog(
+        onAction: () -> Unit,
+        content: (Any?) -> Unit,
+        onDismiss: () -> Unit,
+        composer: p_2,
+        changed: Int
+    ) {
+    }
+
     @JvmStatic
     fun LazyLayoutItem(
         itemProvider: w.y_2,

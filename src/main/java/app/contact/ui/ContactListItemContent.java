@@ -292,7 +292,7 @@ public final class ContactListItemContent extends w2.m_2 implements v2.g_2 {
                     }
                     v2.a onClick = (v2.a) remembered;
                     composer.p(false);
-                    ScreenHelpers.OccasionItem(occasion, onClick, composer, 0);
+                    ScreenHelpers.EntryCard(occasion, onClick, composer, 0);
                     composer.p(false);
                 }
                 return i2.m_2.a;

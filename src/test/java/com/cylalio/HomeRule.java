@@ -1,0 +1,66 @@
+package com.cylalio;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import com.cylalio.data.local.CylaLioDatabase;
+
+import java.lang.reflect.Field;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+
+/** MainActivity started by Compose's test rule, on a database of its own: the shared database instance is closed after each test. */
+final class HomeRule {
+    final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> compose =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    /** The database is reset once the activity is gone. */
+    final TestRule chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void after() {
+            try {
+                Field instance = CylaLioDatabase.class.getDeclaredField("instance");
+                instance.setAccessible(true);
+                CylaLioDatabase database = (CylaLioDatabase) instance.get(null);
+                if (database != null) {
+                    database.close();
+                }
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }).around(compose);
+
+    SemanticsNodeInteraction text(String value) {
+        return FindersKt.onNodeWithText(compose, value, false, false, false);
+    }
+
+    /** The index-th tab of the screen. */
+    SemanticsNodeInteraction tab(int index) {
+        SemanticsMatcher isTab = new SemanticsMatcher("is a tab",
+                node -> "Tab".equals(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null))));
+        return compose.onAllNodes(isTab, false).get(index);
+    }
+
+    /** Every text of the screen, in tree order. */
+    static void texts(SemanticsNode node, StringBuilder out) {
+        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (Object line : (Iterable<?>) text) {
+                out.append(line).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+}
