@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import density.DensityValues;
 import density.Direction;
 
-import fonts.FontResolverHandle;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class StyleCache {
     public static StyleCache last;
@@ -14,9 +14,9 @@ public final class StyleCache {
     public final Direction direction;
     public final TextStyle style;
     public final DensityValues density;
-    public final FontResolverHandle fontResolver;
+    public final FontFamily.Resolver fontResolver;
 
-    public StyleCache(Direction direction, TextStyle style, DensityValues density, FontResolverHandle fontResolver) {
+    public StyleCache(Direction direction, TextStyle style, DensityValues density, FontFamily.Resolver fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

@@ -91,7 +91,7 @@ import di.AppContainer;
 
 import kotlinx.coroutines.flow.Flow;
 
-import fonts.FontResolverHandle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import fontscale.ScaleConverter;
 import fontscale.ScaleConverters;
@@ -1888,7 +1888,7 @@ public abstract class CylalioScreensKt {
     }
 
     public static StyleCache cachedStyle(StyleCache cache, Direction direction, TextStyle style, DensityInfo density,
-            FontResolverHandle fontResolver) {
+            FontFamily.Resolver fontResolver) {
         // The caller's cache is reused only when direction, style (by equals), density value and
         // font resolver (by identity) all match. Font scale is not part of the comparison.
         if (cache != null && direction == cache.direction && Checks.equal(style, cache.style)
