@@ -2,11 +2,42 @@ package app.bundle;
 
 import androidx.compose.runtime.Composer;
 
+import N.a0_2;
+import N.p_2;
+
+import app.gift.ComposableSingletons;
+import app.gift.ReceivedGiftScreen;
+import app.gift.ui.CameraGalleryCallbacks;
+import app.gift.ui.ComposeBlockLambda;
+import app.gift.ui.EpochDaySupplier;
+import app.gift.ui.FlagSupplier;
+import app.gift.ui.GiftEditorContent;
+import app.gift.ui.PhotoPicker;
+import app.gift.ui.StateSetterFunction;
+import app.gift.ui.TextLoaderSupplier;
+import app.occasion.ui.ContactFormScreen;
+
+import com.cylalio.data.local.ContactEntity;
+
+import components.AppUiComponents;
+
+import functions.ClickCallback;
+import functions.GiftSaveCallback;
+import functions.SaveCallback;
+
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
+
+import material.CardComponents;
+
+import runtime.ComposeContext;
+import runtime.MutableState;
+import runtime.RestartScope;
 
 /** The dialog adding or editing a received gift. */
 public final class ReceivedGiftContent {
@@ -20,7 +51,113 @@ public final class ReceivedGiftContent {
      * app.gift.ReceivedGiftScreen.
      */
     public static void Content(String title, String fromWhom, String occasion, LocalDate date, String note,
-            String photoUri, List contacts, Function0 onDismiss, Function6 onSave, Composer composer, int changed) {
-        // Filled by the received gifts screen issue.
+            String photoUri, List contacts, Function0 onDismiss, Function6 onSave, Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg).S(-368407312);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(fromWhom) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(occasion) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(date) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(note) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(photoUri) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(contacts) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onDismiss) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onSave) ? 67108864 : 33554432;
+        }
+        // Every slot unchanged (2) and bit 0 clear: nothing to draw again.
+        if ((dirty & 0x2492493) == 0x2492492 && composer.x()) {
+            composer.L();
+        } else {
+            // The form starts from the values handed in and keeps its edits across recreation.
+            Object[] noKeys = new Object[0];
+            MutableState titleState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(title, 8), composer,
+                    0, 6);
+            MutableState fromState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(fromWhom, 9), composer,
+                    0, 6);
+            MutableState occasionState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(occasion, 10),
+                    composer, 0, 6);
+            MutableState noteState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(note, 11), composer,
+                    0, 6);
+            MutableState photoState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(photoUri, 12),
+                    composer, 0, 6);
+            MutableState dateState = (MutableState) y2.a.D(noKeys, null, null, new EpochDaySupplier(date, 2), composer, 0, 6);
+            MutableState showDatePicker = (MutableState) y2.a.D(noKeys, null, null, new FlagSupplier(2, false), composer, 0,
+                    6);
+            Object empty = N.l_2.a;
+            // The contacts offered under "De la part de" once an @ is typed.
+            String from = (String) fromState.getValue();
+            composer.Q(-368396211);
+            boolean suggestionsChanged = composer.f(from) | composer.h(contacts);
+            Object rememberedSuggestions = composer.G();
+            if (suggestionsChanged || rememberedSuggestions == empty) {
+                rememberedSuggestions = mentionSuggestions(from, contacts);
+                composer.a0(rememberedSuggestions);
+            }
+            List suggestions = (List) rememberedSuggestions;
+            composer.p(false);
+            composer.Q(-368390046);
+            boolean photoChanged = composer.f(photoState);
+            Object rememberedOnPhoto = composer.G();
+            if (photoChanged || rememberedOnPhoto == empty) {
+                rememberedOnPhoto = new StateSetterFunction(photoState, 28);
+                composer.a0(rememberedOnPhoto);
+            }
+            v2.c_2 onPhoto = (v2.c_2) rememberedOnPhoto;
+            composer.p(false);
+            CameraGalleryCallbacks picker = PhotoPicker.rememberLauncher(onPhoto, composer);
+            // Save stays disabled while the title is blank, and the form says why.
+            boolean titleMissing = E2.g_2.i0((String) titleState.getValue());
+            CardComponents.alertDialog(onDismiss,
+                    V.g_2.b(-368380122, new GiftEditorContent((SaveCallback) onSave, titleState, fromState, occasionState,
+                            dateState, noteState, photoState), composer),
+                    null, V.g_2.b(-368377340, new ComposeBlockLambda((v2.a) onDismiss, 16), composer), null,
+                    ComposableSingletons.receivedGiftLambda,
+                    V.g_2.b(-368372001, new ContactFormScreen(titleState, titleMissing, fromState, suggestions,
+                            occasionState, noteState, picker, photoState, showDatePicker, dateState), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        RestartScope restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ReceivedGiftScreen(title, fromWhom, occasion, date, note, photoUri, contacts,
+                    (ClickCallback) onDismiss, (GiftSaveCallback) onSave, changed);
+        }
+    }
+
+    /**
+     * The contacts whose full name holds what follows the first '@' of text (any case); none
+     * while text has no '@'.
+     */
+    static List mentionSuggestions(String text, List contacts) {
+        ArrayList found = new ArrayList();
+        int at = text.indexOf('@');
+        if (at < 0) {
+            return found;
+        }
+        String query = text.substring(at + 1).trim().toLowerCase(Locale.ROOT);
+        for (Object item : contacts) {
+            ContactEntity contact = (ContactEntity) item;
+            String name = AppUiComponents.fullName(contact.getFirstName(), contact.getLastName());
+            if (name.toLowerCase(Locale.ROOT).contains(query)) {
+                found.add(contact);
+            }
+        }
+        return found;
     }
 }

@@ -14,11 +14,11 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import functions.GiftSaveCallback;
+import functions.SaveCallback;
 
 import intrinsics.KotlinIntrinsics;
 
-public final class ReceivedGiftSaver implements GiftSaveCallback {
+public final class ReceivedGiftSaver implements SaveCallback {
     public final ContactFormState scope;
     public final MutableState isSaving;
     public final MutableState errorMessage;

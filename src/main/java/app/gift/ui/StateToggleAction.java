@@ -2,10 +2,10 @@ package app.gift.ui;
 
 /**
  * Clears a pair of states. Kind 2 (contact form, clear date): the date becomes null and the
- * unknown-year flag false. Kinds 1 and 3 (idea editor dismissed): the editor flag becomes false and
- * the edited idea null.
+ * unknown-year flag false. Kinds 1 and 3 (idea editor dismissed) and 4 (received-gift dialog
+ * dismissed): the editor flag becomes false and the edited item null.
  */
-public final class StateToggleAction implements v2.a {
+public final class StateToggleAction implements functions.ClickCallback {
     public final N.a0_2 first;
     public final N.a0_2 second;
     public final int kind;

@@ -8,7 +8,7 @@ import app.gift.ui.StateSetterFunction;
 import app.contact.ui.ContactFieldSetter;
 
 import components.AppUiComponents;
-import inputs.IdeaIcons;
+import app.gift.ui.IdeaIcons;
 
 import app.data.OccasionStore;
 
@@ -17,7 +17,7 @@ import app.event.ui.EventStateToggle;
 
 import app.form.ui.TopBarActions;
 
-import photo.CloseIcons;
+import app.gift.ui.CloseIcons;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -325,7 +325,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     }
                     v2.c_2 onOccasionChange = (v2.c_2) rememberedOccasion;
                     composer.p(false);
-                    IdeaIcons.inputField(occasionValue, onOccasionChange, null, composer, 0);
+                    IdeaIcons.TextInput(occasionValue, onOccasionChange, null, composer, 0);
 
                     // Date button
                     composer.Q(-333215310);

@@ -1,0 +1,131 @@
+package com.cylalio;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+
+import com.cylalio.data.local.ContactEntity;
+import com.cylalio.data.local.ReceivedGiftEntity;
+
+import di.AppContainer;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 7: the received gifts, the ideas for me and all the ideas, reached from Home as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class IdeasAndGiftsTest {
+    private final HomeRule home = new HomeRule();
+
+    @Rule
+    public final TestRule rules = home.chain;
+
+    /** "Mes cadeaux": add a gift from a contact picked with @, edit it, delete it. */
+    @Test
+    public void receivedGiftIsAddedEditedAndDeleted() throws InterruptedException {
+        AppContainer container = container();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.contactDao.insert(
+                new ContactEntity(0, "Léa", "Martin", LocalDate.of(1990, 4, 2).toEpochDay(), null, null, "", 1), c));
+        openFromHome(1, "Mes cadeaux");
+        home.text("Aucun cadeau enregistré").assertExists(null);
+        click("Ajouter");
+        type("Quel cadeau ?", "Écharpe");
+        type("De la part de", "@lé");
+        click("Léa Martin");
+        click("Enregistrer");
+        waitFor("De la part de Léa Martin · Anniversaire · " + dates.BirthDateUtils.formatFullDate(LocalDate.now()));
+        List<ReceivedGiftEntity> gifts = first(container.receivedDao.observeGifts());
+        assertEquals(1, gifts.size());
+        assertEquals("Écharpe", gifts.get(0).getTitle());
+        assertEquals("Léa Martin", gifts.get(0).getFromWhom());
+        assertEquals("Anniversaire", gifts.get(0).getOccasion());
+        assertEquals(LocalDate.now().toEpochDay(), gifts.get(0).getReceivedOnEpochDay());
+
+        ActionsKt.performClick(byDescription("Modifier le cadeau reçu"));
+        TextActionsKt.performTextReplacement(field("Quel cadeau ?"), "Écharpe rouge");
+        click("Noël");
+        click("Enregistrer");
+        waitFor("Écharpe rouge");
+        List<ReceivedGiftEntity> edited = first(container.receivedDao.observeGifts());
+        assertEquals(1, edited.size());
+        assertEquals(gifts.get(0).getId(), edited.get(0).getId());
+        assertEquals("Noël", edited.get(0).getOccasion());
+
+        ActionsKt.performClick(byDescription("Supprimer le cadeau reçu"));
+        waitFor("Aucun cadeau enregistré");
+        assertTrue(first(container.receivedDao.observeGifts()).isEmpty());
+    }
+
+    /** A blank title cannot be saved: the form says so and nothing is written. */
+    @Test
+    public void receivedGiftWithBlankTitleIsNotSaved() throws InterruptedException {
+        openFromHome(1, "Mes cadeaux");
+        click("Ajouter");
+        type("Quel cadeau ?", "   ");
+        home.text("Le titre est obligatoire").assertExists(null);
+        AssertionsKt.assertIsNotEnabled(home.text("Enregistrer"));
+        click("Enregistrer");
+        home.text("Cadeau reçu").assertExists(null);
+        click("Annuler");
+        home.text("Cadeau reçu").assertDoesNotExist();
+        assertTrue(first(container().receivedDao.observeGifts()).isEmpty());
+    }
+
+    private AppContainer container() {
+        return ((CylaLioApplication) home.compose.getActivity().getApplication()).container;
+    }
+
+    /** Taps the entry of Home's tab. */
+    private void openFromHome(int tab, String entry) {
+        ActionsKt.performClick(home.tab(tab));
+        ActionsKt.performClick(tab == 0 ? ActionsKt.performScrollTo(home.text(entry)) : home.text(entry));
+        home.compose.waitForIdle();
+    }
+
+    private void click(String text) {
+        // Buttons such as the "Ajouter" one keep their label out of their merged node.
+        ActionsKt.performClick(FindersKt.onNodeWithText(home.compose, text, false, false, true));
+        home.compose.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction field(String label) {
+        return home.compose.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false);
+    }
+
+    private void type(String label, String text) {
+        TextActionsKt.performTextInput(field(label), text);
+        home.compose.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction byDescription(String description) {
+        return home.compose.onNode(FiltersKt.hasContentDescription(description, false, false), false);
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        SemanticsMatcher shown = FiltersKt.hasText(text, false, false);
+        home.compose.waitUntil(5000, () -> !home.compose.onAllNodes(shown, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    /** The flow's current value. */
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+    }
+}
