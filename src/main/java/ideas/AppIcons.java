@@ -1,6 +1,42 @@
 package ideas;
 
+import K.E2_2;
+import K.n0_2;
+
+import N.a0_2;
+import N.p_2;
+
+import app.calendar.IdeaWithContacts;
+import app.calendar.ScreenHelpers;
+import app.contact.ui.ContactPickerSaver;
+import app.cylalio.ui.ContactsFabContent;
+import app.cylalio.ui.ContactsListContent;
+import app.cylalio.ui.CylalioScreensKt;
+import app.gift.ui.ComposeBlockLambda;
+import app.gift.ui.StateToggleAction;
+
+import com.cylalio.data.local.ContactEntity;
+import com.cylalio.data.local.GiftIdeaEntity;
+
+import dates.BirthDateUtils;
+
+import di.AppContainer;
+
+import helpers.UiHelpers;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+
+import runtime.ComposeContext;
+import runtime.RestartScope;
+
+import state.StateFunctions;
+
+import viewmodel.GiftViewModel;
 
 /* Screens of the contact form (contact_new, contact/{contactId}/edit) and of the ideas received (received_ideas). */
 public final class AppIcons {
@@ -15,8 +51,116 @@ public final class AppIcons {
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void ReceivedIdeasScreen(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the received ideas screen issue.
-        K.m3.b("Idées reçues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    /**
+     * The ideas for me (forMe): their cards (app.cylalio.ui.ContactsListContent 1), the new-idea
+     * button, and the idea editor adding or editing one (saved by ContactPickerSaver 2). A new idea
+     * starts as one for me.
+     */
+    public static void ReceivedIdeasScreen(Function0 onBack, androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg).S(-1652262511);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            AppContainer component = UiHelpers.appComponent(composer);
+            GiftViewModel actions = CylalioScreensKt.rememberAppDependencies(composer);
+            List noItems = CollectionsKt.emptyList();
+            a0_2 ideasForMe = StateFunctions.collectAsValue(component.ideaDao.observeForMe(), noItems, composer);
+            a0_2 links = StateFunctions.collectAsValue(component.ideaDao.observeAllLinks(), noItems, composer);
+            a0_2 contacts = StateFunctions.collectAsValue(component.contactDao.observeAll(), noItems, composer);
+            Object empty = N.l_2.a;
+            composer.Q(-1652254922);
+            Object rememberedEditor = composer.G();
+            if (rememberedEditor == empty) {
+                rememberedEditor = N.d_2.K(Boolean.FALSE, N.U_2.i);
+                composer.a0(rememberedEditor);
+            }
+            a0_2 showEditor = (a0_2) rememberedEditor;
+            Object rememberedIdea = composer.G();
+            if (rememberedIdea == empty) {
+                rememberedIdea = N.d_2.K(null, N.U_2.i);
+                composer.a0(rememberedIdea);
+            }
+            a0_2 editedIdea = (a0_2) rememberedIdea;
+            composer.p(false);
+            List ideasValue = (List) ideasForMe.getValue();
+            List linksValue = (List) links.getValue();
+            List contactsValue = (List) contacts.getValue();
+            composer.Q(-1652247300);
+            boolean listsChanged = composer.f(ideasValue) | composer.f(linksValue) | composer.f(contactsValue);
+            Object rememberedIdeas = composer.G();
+            if (listsChanged || rememberedIdeas == empty) {
+                rememberedIdeas = ScreenHelpers.pairIdeasWithContacts(ideasValue, linksValue, contactsValue);
+                composer.a0(rememberedIdeas);
+            }
+            List ideas = (List) rememberedIdeas;
+            composer.p(false);
+            composer.Q(-1652240117);
+            if ((Boolean) showEditor.getValue()) {
+                IdeaWithContacts selected = (IdeaWithContacts) editedIdea.getValue();
+                GiftIdeaEntity idea = selected != null ? selected.idea : null;
+                String title = idea != null ? idea.getTitle() : "";
+                String occasion = idea != null ? idea.getOccasion() : "";
+                LocalDate targetDate = BirthDateUtils.fromEpochDay(idea != null ? idea.getTargetDateEpochDay() : null);
+                String note = idea != null ? idea.getNote() : "";
+                String photoUri = idea != null ? idea.getPhotoUri() : null;
+                ArrayList contactIds = new ArrayList();
+                if (selected != null) {
+                    for (Object contact : selected.contacts) {
+                        contactIds.add(Long.valueOf(((ContactEntity) contact).getId()));
+                    }
+                }
+                boolean forMe = idea != null ? idea.getForMe() : true;
+                composer.Q(-1652229004);
+                Object rememberedDismiss = composer.G();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggleAction(showEditor, editedIdea, 0);
+                    composer.a0(rememberedDismiss);
+                }
+                v2.a dismiss = (v2.a) rememberedDismiss;
+                composer.p(false);
+                composer.Q(-1652224650);
+                boolean saveChanged = composer.h(selected) | composer.h(actions);
+                Object rememberedSave = composer.G();
+                if (saveChanged || rememberedSave == empty) {
+                    rememberedSave = new ContactPickerSaver(selected, actions, showEditor, editedIdea, 2);
+                    composer.a0(rememberedSave);
+                }
+                v2.j_2 onSave = (v2.j_2) rememberedSave;
+                composer.p(false);
+                IdeaIcons.DetailsCardWithLists(title, occasion, targetDate, note, photoUri, contactIds, forMe,
+                        contactsValue, dismiss, onSave, composer, 0, 0);
+            }
+            composer.p(false);
+            long background = ((K.l0_2) composer.k(n0_2.a)).n;
+            E2_2.a(null, V.g_2.b(-1652211311, new ComposeBlockLambda((v2.a) onBack, 10), composer), null, null,
+                    V.g_2.b(-1652207806, new ContactsFabContent(editedIdea, showEditor, 0), composer), 0, background, 0L,
+                    null, V.g_2.b(-1652203425, new ContactsListContent(ideas, actions, editedIdea, showEditor, 1), composer),
+                    composer, 805330992, 429);
+        }
+        RestartScope restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ReceivedIdeasRestart(onBack, changed);
+        }
+    }
+
+    /* Recomposition callback of ReceivedIdeasScreen: runs it again with the stored change flags. */
+    static final class ReceivedIdeasRestart implements v2.e_2 {
+        final Function0 onBack;
+        final int changed;
+
+        ReceivedIdeasRestart(Function0 onBack, int changed) {
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object k(Object composerArg, Object changedArg) {
+            ReceivedIdeasScreen(this.onBack, (androidx.compose.runtime.Composer) composerArg, N.d_2.V(this.changed | 1));
+            return i2.m_2.a;
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Saves gift ideas from the idea editor, in the coroutine scope of the screen that built it
  * (CylalioScreensKt.rememberAppDependencies).
  */
-class GiftViewModel(private val container: AppContainer, private val scope: CoroutineScope) {
+class GiftViewModel(val container: AppContainer, val scope: CoroutineScope) {
 
     /**
      * Inserts a new idea (idea null) or updates the given one, then replaces its contact links with

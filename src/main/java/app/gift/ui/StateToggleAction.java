@@ -2,8 +2,9 @@ package app.gift.ui;
 
 /**
  * Clears a pair of states. Kind 2 (contact form, clear date): the date becomes null and the
- * unknown-year flag false. Kinds 1 and 3 (idea editor dismissed) and 4 (received-gift dialog
- * dismissed): the editor flag becomes false and the edited item null.
+ * unknown-year flag false. Kinds 0, 1 and 3 (idea editor dismissed: ideas for me, contact, all
+ * ideas) and 4 (received-gift dialog dismissed): the editor flag becomes false and the edited item
+ * null.
  */
 public final class StateToggleAction implements functions.ClickCallback {
     public final N.a0_2 first;
