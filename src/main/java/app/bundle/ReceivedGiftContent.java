@@ -87,18 +87,18 @@ public final class ReceivedGiftContent {
         } else {
             // The form starts from the values handed in and keeps its edits across recreation.
             Object[] noKeys = new Object[0];
-            MutableState titleState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(title, 8), composer,
+            MutableState titleState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(title, 9), composer,
                     0, 6);
-            MutableState fromState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(fromWhom, 9), composer,
+            MutableState fromState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(fromWhom, 10), composer,
                     0, 6);
-            MutableState occasionState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(occasion, 10),
+            MutableState occasionState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(occasion, 11),
                     composer, 0, 6);
-            MutableState noteState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(note, 11), composer,
+            MutableState noteState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(note, 12), composer,
                     0, 6);
-            MutableState photoState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(photoUri, 12),
+            MutableState photoState = (MutableState) y2.a.D(noKeys, null, null, new TextLoaderSupplier(photoUri, 13),
                     composer, 0, 6);
             MutableState dateState = (MutableState) y2.a.D(noKeys, null, null, new EpochDaySupplier(date, 2), composer, 0, 6);
-            MutableState showDatePicker = (MutableState) y2.a.D(noKeys, null, null, new FlagSupplier(2, false), composer, 0,
+            MutableState showDatePicker = (MutableState) y2.a.D(noKeys, null, null, new FlagSupplier(3, false), composer, 0,
                     6);
             Object empty = N.l_2.a;
             // The contacts offered under "De la part de" once an @ is typed.
