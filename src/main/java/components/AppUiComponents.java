@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import app.calendar.UpcomingItem;
+import app.gift.ui.ActionHandler;
+import app.gift.ui.ComposeSectionLambda;
+import app.gift.ui.ScreenAction;
 import app.contact.domain.DeviceContactRepository;
 
 import com.cylalio.data.local.ReceivedGiftEntity;
@@ -267,8 +270,42 @@ public final class AppUiComponents {
      * the occasion (onOpenOccasion). Its restart lambda is app.gift.ui.ScreenAction kind 0.
      */
     public static void UpcomingSection(UpcomingItem item, Function1 onOpenContact, Function1 onOpenOccasion,
-            Modifier modifier, Composer composer, int changed) {
-        // Filled by the calendar screen issue.
+            Modifier modifier, Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg).S(-1129420573);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onOpenContact) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onOpenOccasion) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Modifier base = modifier == null ? Z.l_2.a : modifier;
+            composer.Q(-1129412218);
+            boolean inputsChanged = composer.f(item) | composer.h(onOpenContact) | composer.h(onOpenOccasion);
+            Object onClick = composer.G();
+            if (inputsChanged || onClick == N.l_2.a) {
+                onClick = new ActionHandler(item, (v2.c_2) onOpenContact, (v2.c_2) onOpenOccasion);
+                composer.a0(onClick);
+            }
+            composer.p(false);
+            Modifier cardModifier = androidx.compose.foundation.a.d(base.then(androidx.compose.foundation.layout.b_2.a),
+                    false, null, (Function0) onClick, 7);
+            y2_2.c(cardModifier, z.e_2.a(16), y2_2.i(((K.l0_2) composer.k(n0_2.a)).p, composer, 0), y2_2.j(1, 62), null,
+                    V.g_2.b(-1129398071, new ComposeSectionLambda(1, item), composer), composer, 196608, 16);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = new ScreenAction(item, onOpenContact, onOpenOccasion, modifier, changed);
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ import app.calendar.UpcomingBirthday;
 import app.calendar.UpcomingItem;
 import app.contact.action.ContactSelectAction;
 import app.ui.components.CloseIcons;
-import app.cylalio.ui.AppUiComponents;
+import components.AppUiComponents;
 import dates.BirthDateUtils;
 
 import com.cylalio.data.local.ContactEntity;
