@@ -20,7 +20,7 @@ import app.gift.ui.ComposeSectionLambda;
 import app.gift.ui.StateSetAction;
 import app.gift.ui.StateSetterFunction;
 import app.gift.ui.StateToggleAction;
-import app.ui.components.CloseIcons;
+import app.gift.ui.CloseIcons;
 
 import java.time.LocalDate;
 
@@ -134,7 +134,7 @@ public final class ContactFormContent implements Function3 {
 
          Function0 onNicknameAction = (Function0) nicknameAction;
          composer.p(false);
-         CloseIcons.ContactHeader(nicknameValue, contactFields, onNicknameAction, null, composer, 0, 8);
+         CloseIcons.photoPicker(nicknameValue, contactFields, onNicknameAction, null, composer, 0, 8);
 
          N.a0_2 firstName = firstNameState;
          String firstNameValue = (String) firstName.getValue();

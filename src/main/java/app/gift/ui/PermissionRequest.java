@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 passes a request built with the given media type to the launcher. Any other kind passes
  * the READ_CONTACTS permission name.
  */
-public final class PermissionRequest implements Function0 {
+public final class PermissionRequest implements functions.ClickCallback {
     public final int kind;
     public final ActivityResultLauncher launcher;
 

@@ -17,7 +17,7 @@ import app.event.ui.EventStateToggle;
 
 import app.form.ui.TopBarActions;
 
-import photo.CloseIcons;
+import app.gift.ui.CloseIcons;
 
 import androidx.compose.ui.text.TextStyle;
 

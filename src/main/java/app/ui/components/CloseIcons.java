@@ -2,22 +2,14 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import app.gift.ui.CameraGalleryCallbacks;
-
 import com.cylalio.data.local.ContactEntity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Composables of the contact screens (area-B J1, J3). */
+/** Composables of the contact screens (area-B J1). */
 public final class CloseIcons {
     private CloseIcons() {
-    }
-
-    /** The photo header of the contact form: the photo or the picker buttons, and a clear button. */
-    public static void ContactHeader(String photoUri, CameraGalleryCallbacks callbacks, Function0 onClear,
-            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // Filled by the contact edit screen issue.
     }
 
     /** A row of the contacts list: the card (body gift/ui/OccasionsComposable 2) opening the contact. */
