@@ -39,13 +39,16 @@ public final class ComposableLambdas implements v2.f_2 {
                 text = "Nom, ou « @ » pour choisir";
                 break;
             case 3:
-                text = "Aucune";
+                // Dismiss of the gift dialog (ComposeBlockLambda 2).
+                text = "Annuler";
                 break;
             case 4:
-                text = "Occasion personnalisée";
+                // Save of the idea editor (ideas.IdeaSaveButton).
+                text = "Enregistrer";
                 break;
             default:
-                text = "Cadeau offert";
+                // Dismiss of the idea editor (ComposeBlockLambda 1).
+                text = "Annuler";
                 break;
         }
         K.m3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
