@@ -9,10 +9,12 @@ import app.gift.ComposableSingletons;
 import app.gift.ReceivedGiftScreen;
 import app.gift.ui.CameraGalleryCallbacks;
 import app.gift.ui.ComposeBlockLambda;
+import app.gift.ui.DateDialog;
 import app.gift.ui.EpochDaySupplier;
 import app.gift.ui.FlagSupplier;
 import app.gift.ui.GiftEditorContent;
 import app.gift.ui.PhotoPicker;
+import app.gift.ui.StateSetAction;
 import app.gift.ui.StateSetterFunction;
 import app.gift.ui.TextLoaderSupplier;
 import app.occasion.ui.ContactFormScreen;
@@ -122,6 +124,29 @@ public final class ReceivedGiftContent {
             v2.c_2 onPhoto = (v2.c_2) rememberedOnPhoto;
             composer.p(false);
             CameraGalleryCallbacks picker = PhotoPicker.rememberLauncher(onPhoto, composer);
+            // The date button of the form opens the picker on the gift's date.
+            composer.Q(-368386317);
+            if ((Boolean) showDatePicker.getValue()) {
+                LocalDate shownDate = LocalDate.ofEpochDay(((Number) dateState.getValue()).longValue());
+                composer.Q(-368383120);
+                boolean dateChanged = composer.f(dateState);
+                Object rememberedOnDate = composer.G();
+                if (dateChanged || rememberedOnDate == empty) {
+                    rememberedOnDate = new StateSetterFunction(dateState, 23);
+                    composer.a0(rememberedOnDate);
+                }
+                v2.c_2 onDate = (v2.c_2) rememberedOnDate;
+                boolean pickerChanged = composer.f(showDatePicker);
+                Object rememberedClose = composer.G();
+                if (pickerChanged || rememberedClose == empty) {
+                    rememberedClose = new StateSetAction(showDatePicker, 24);
+                    composer.a0(rememberedClose);
+                }
+                v2.a closePicker = (v2.a) rememberedClose;
+                composer.p(false);
+                DateDialog.DatePickerDialog(shownDate, onDate, closePicker, composer, 0);
+            }
+            composer.p(false);
             // Save stays disabled while the title is blank, and the form says why.
             boolean titleMissing = E2.g_2.i0((String) titleState.getValue());
             CardComponents.alertDialog(onDismiss,

@@ -14,7 +14,9 @@ import com.cylalio.data.local.ReceivedGiftEntity;
 import di.AppContainer;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,12 +64,20 @@ public class IdeasAndGiftsTest {
         ActionsKt.performClick(byDescription("Modifier le cadeau reçu"));
         TextActionsKt.performTextReplacement(field("Quel cadeau ?"), "Écharpe rouge");
         click("Noël");
+        // The date button opens the picker; a day of this month, then OK.
+        LocalDate picked = LocalDate.now().withDayOfMonth(LocalDate.now().getDayOfMonth() == 20 ? 21 : 20);
+        ActionsKt.performClick(ActionsKt.performScrollTo(home.text(dates.BirthDateUtils.format(LocalDate.now()))));
+        ActionsKt.performClick(home.compose.onNode(FiltersKt.hasText(
+                picked.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), true, false), true));
+        click("OK");
+        home.text(dates.BirthDateUtils.format(picked)).assertExists(null);
         click("Enregistrer");
         waitFor("Écharpe rouge");
         List<ReceivedGiftEntity> edited = first(container.receivedDao.observeGifts());
         assertEquals(1, edited.size());
         assertEquals(gifts.get(0).getId(), edited.get(0).getId());
         assertEquals("Noël", edited.get(0).getOccasion());
+        assertEquals(picked.toEpochDay(), edited.get(0).getReceivedOnEpochDay());
 
         ActionsKt.performClick(byDescription("Supprimer le cadeau reçu"));
         waitFor("Aucun cadeau enregistré");
