@@ -11,12 +11,19 @@ import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.calendar.UpcomingItem;
+import app.contact.domain.DeviceContact;
 import app.contact.domain.DeviceContactRepository;
+import app.contact.ui.ImportContactsContent;
+import app.contact.ui.LoadNewDeviceContacts;
+import app.gift.ui.ScreenAction;
 
 import com.cylalio.data.local.ReceivedGiftEntity;
 
+import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -276,8 +283,73 @@ public final class AppUiComponents {
      * (any kind but 0).
      */
     public static void ContactImportScreen(DeviceContactRepository repository, Set existingIds, Function0 onDismiss,
-            Function1 onImported, Composer composer, int changed) {
-        // Filled by the contact import screen issue.
+            Function1 onImported, Composer composerArg, int changed) {
+        p_2 composer = ComposeContext.of(composerArg).S(-545105893);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(repository) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(existingIds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onImported) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && composer.x()) {
+            composer.L();
+        } else {
+            Object empty = N.l_2.a;
+            Object rememberedQuery = composer.G();
+            if (rememberedQuery == empty) {
+                rememberedQuery = N.d_2.K("", N.U_2.i);
+                composer.a0(rememberedQuery);
+            }
+            N.a0_2 query = (N.a0_2) rememberedQuery;
+            Object rememberedLoading = composer.G();
+            if (rememberedLoading == empty) {
+                rememberedLoading = N.d_2.K(Boolean.TRUE, N.U_2.i);
+                composer.a0(rememberedLoading);
+            }
+            N.a0_2 loading = (N.a0_2) rememberedLoading;
+            Object rememberedContacts = composer.G();
+            if (rememberedContacts == empty) {
+                rememberedContacts = N.d_2.K(null, N.U_2.i);
+                composer.a0(rememberedContacts);
+            }
+            N.a0_2 deviceContacts = (N.a0_2) rememberedContacts;
+            // The ticked contacts by device id.
+            Object rememberedSelection = composer.G();
+            if (rememberedSelection == empty) {
+                rememberedSelection = new X.x_2();
+                composer.a0(rememberedSelection);
+            }
+            X.x_2 selection = (X.x_2) rememberedSelection;
+            N.d_2.e(composer, existingIds, new LoadNewDeviceContacts(repository, existingIds, deviceContacts, loading, null));
+            List fetched = (List) deviceContacts.getValue();
+            String search = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+            List shown = fetched == null ? java.util.Collections.emptyList() : fetched;
+            if (!search.isEmpty()) {
+                List<DeviceContact> found = new java.util.ArrayList<>();
+                for (Object o : shown) {
+                    DeviceContact contact = (DeviceContact) o;
+                    if (contact.displayName.toLowerCase(Locale.ROOT).contains(search)) {
+                        found.add(contact);
+                    }
+                }
+                shown = found;
+            }
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    V.g_2.b(-1911716235, new ImportContactsContent(shown, query, loading, selection, onDismiss, onImported, 1),
+                            composer),
+                    composer, 384, 2);
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.updateScope = new ScreenAction(repository, existingIds, onDismiss, onImported, changed);
+        }
     }
 
     /**

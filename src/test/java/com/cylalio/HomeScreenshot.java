@@ -2,9 +2,12 @@ package com.cylalio;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.ContactsContract;
 import android.view.View;
 
 import androidx.compose.ui.test.FindersKt;
+
+import host.DeviceContactsProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,6 +37,8 @@ public class HomeScreenshot {
 
     @Test
     public void showHome() throws IOException {
+        // Robolectric's host has no address book: the stand-in serves the import's contacts.
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         home.compose.waitForIdle();
         StringBuilder texts = new StringBuilder();
         HomeRule.texts(FindersKt.onRoot(home.compose, true).fetchSemanticsNode(null), texts);

@@ -11,7 +11,8 @@ import K.q3;
  * The three-argument slots of the contact screens (button labels in a RowScope, list items in a
  * LazyItemScope); index selects which one is drawn. The Theme* classes wrap them. Index 0 and 1
  * are the delete dialog's buttons, 2 and 3 the empty idea and offered-gift lists of the contact
- * screen, 4 the save button of the contact form, 7 the cancel button of the import dialog.
+ * screen, 4 the save button of the contact form, 5 and 6 the buttons of the contacts permission card
+ * (allow, later), 7 the cancel button of the import dialog.
  */
 public final class ThemeComposables implements v2.f_2 {
     public static final ThemeComposables headlineBlock = new ThemeComposables(0);
@@ -53,8 +54,10 @@ public final class ThemeComposables implements v2.f_2 {
                 m3.b("Enregistrer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return i2.m_2.a;
             case 5:
+                m3.b("Autoriser l'acc\u00e8s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return i2.m_2.a;
             case 6:
-                // Filled by the contacts screen issue.
+                m3.b("Plus tard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return i2.m_2.a;
             default:
                 m3.b("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -20,7 +20,7 @@ import N.l0_2;
 import app.calendar.IdeaWithContacts;
 import app.calendar.UpcomingBirthday;
 import app.contact.ui.ClickAction;
-import app.contact.ui.ContactComposableHolder;
+import app.contact.ui.ThemeColorStyles;
 import dates.BirthDateUtils;
 import components.AppUiComponents;
 import app.cylalio.ui.CylalioScreensKt;
@@ -279,11 +279,11 @@ public final class OccasionsComposable implements Function3 {
                         A.a0_2.p(rowHash, composer4, rowHash, setHash);
                     }
                     N.d_2.R(composer4, rowMaterialized, setModifier);
-                    V.b_2 primaryLabel = ContactComposableHolder.primaryButtonLabel;
+                    V.b_2 primaryLabel = ThemeColorStyles.cardColor;
                     // primary and secondary are the click callbacks of the first and second button
                     // respectively.
                     y2_2.g((Function0) this.primary, null, false, null, null, null, null, null, null, primaryLabel, composer4, 805306368, 510);
-                    V.b_2 secondaryLabel = ContactComposableHolder.secondaryButtonLabel;
+                    V.b_2 secondaryLabel = ThemeColorStyles.scrimColor;
                     y2_2.g((Function0) this.secondary, null, false, null, null, null, null, null, null, secondaryLabel, composer4, 805306368, 510);
                     // The first p(true) closes the button row and the second closes the outer
                     // column.

@@ -2,16 +2,7 @@ package app.contact.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Event;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
-import android.provider.ContactsContract.Contacts;
-import android.provider.ContactsContract.Data;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,6 +10,8 @@ import app.contact.domain.DeviceContact;
 
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.DatabaseTest;
+
+import host.DeviceContactsProvider;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -32,38 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The device-contact import, from a stand-in contacts provider. */
+/** The device-contact import, from the stand-in contacts provider (host.DeviceContactsProvider). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportContactsTest extends DatabaseTest {
 
-    /** Three device contacts: Ana Lima born 1990-05-04, Bruno (birthday 14 July, no year), Chloé. */
-    public static class FakeContacts extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.equals(Contacts.CONTENT_URI)) {
-                cursor.addRow(new Object[] {"1", "Ana Lima", null});
-                cursor.addRow(new Object[] {"2", "Bruno", "content://photos/2"});
-                cursor.addRow(new Object[] {"3", "Chloé", null});
-            } else {
-                cursor.addRow(new Object[] {"1", StructuredName.CONTENT_ITEM_TYPE, "Ana Lima", "Ana", "Lima"});
-                cursor.addRow(new Object[] {"1", Event.CONTENT_ITEM_TYPE, "1990-05-04", "3", null});
-                cursor.addRow(new Object[] {"2", Event.CONTENT_ITEM_TYPE, "--07-14", "3", null});
-                cursor.addRow(new Object[] {"3", Event.CONTENT_ITEM_TYPE, "2001-01-01", "1", null});
-            }
-            return cursor;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
-
     @Test
     public void importLeavesOutContactsAlreadyThere() throws Exception {
-        Robolectric.setupContentProvider(FakeContacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         await((s, c) -> container.contactDao.insert(new ContactEntity(0, "Chloé", "", null, null, "3", "", 1), c));
 
         MutableState<Set<String>> existing = ContactActionsTest.state(null);
@@ -75,7 +43,7 @@ public class ImportContactsTest extends DatabaseTest {
         List<DeviceContact> newOnes = fetched.getValue();
         assertEquals(Arrays.asList(
                 new DeviceContact("1", "Ana Lima", "Ana", "Lima", LocalDate.of(1990, 5, 4), null),
-                new DeviceContact("2", "Bruno", "", "", LocalDate.of(1900, 7, 14), "content://photos/2")), newOnes);
+                new DeviceContact("2", "Bruno", "Bruno", "", LocalDate.of(1900, 7, 14), null)), newOnes);
 
         // The import itself also skips a contact already stored.
         DeviceContact chloe = new DeviceContact("3", "Chloé", "", "", null, null);
