@@ -133,6 +133,9 @@ public class ContactsTest {
         Files.write(image.toPath(), new byte[] {1, 2, 3});
         ActionsKt.performClick(home.text("Galerie"));
         returnResult(new Intent().setData(Uri.fromFile(image)));
+        // The copy is made off the main thread; the photo shows once it is there.
+        home.compose.waitUntil(5000, () -> !home.compose.onAllNodes(
+                FiltersKt.hasContentDescription("Retirer la photo", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         ActionsKt.performClick(home.text("Enregistrer"));
         home.compose.waitUntil(5000, () -> exists("Léa Dupont") && !exists("Enregistrer"));
         ContactEntity saved = contacts().get(0);
