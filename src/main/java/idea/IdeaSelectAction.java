@@ -4,9 +4,10 @@ import app.calendar.IdeaWithContacts;
 
 /**
  * Click that puts the clicked item into a state; kind says what is stored. 1: the idea of an
- * IdeaWithContacts row. 4: the item itself (the contact whose idea picker opens).
+ * IdeaWithContacts row. 2: the item itself (the offered gift to edit). 4: the item itself (the
+ * contact whose idea picker opens).
  */
-public final class IdeaSelectAction implements v2.a {
+public final class IdeaSelectAction implements functions.ClickCallback {
     public final Object item;
     public final int kind;
     public final N.a0_2 state;

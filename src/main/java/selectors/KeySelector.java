@@ -11,7 +11,8 @@ import com.cylalio.data.local.ReceivedGiftEntity;
 
 /**
  * Item -> key of a lazy list row; kind says what the item is. 3: an idea with its contacts,
- * keyed by the idea id. 4: an offered gift, keyed by its id. 19: a (contact, occasion link) pair,
+ * keyed "idea_" and the idea id. 4: an offered gift, keyed "gift_" and its id (the contact screen
+ * lists both in one LazyColumn, so their keys must differ). 19: a (contact, occasion link) pair,
  * keyed by the contact id. 20 and 7: a contact, keyed by its id. 8: a phone contact, by its device
  * id. 23: an upcoming occasion, by the occasion's id. 25: a received gift, by its id. 26: an
  * upcoming birthday or occasion, by its key.
@@ -27,9 +28,9 @@ public final class KeySelector implements v2.c_2 {
     public final Object l(Object item) {
         switch (this.kind) {
             case 3:
-                return Long.valueOf(((IdeaWithContacts) item).idea.getId());
+                return "idea_" + ((IdeaWithContacts) item).idea.getId();
             case 4:
-                return Long.valueOf(((GiftOfferedEntity) item).getId());
+                return "gift_" + ((GiftOfferedEntity) item).getId();
             case 19:
                 return Long.valueOf(((ContactEntity) ((i2.f_2) item).d).getId());
             case 8:

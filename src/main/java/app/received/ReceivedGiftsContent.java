@@ -1,6 +1,15 @@
 package app.received;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.contact.ui.CoroutineAction;
+import app.cylalio.ui.CylalioScreensKt;
+
+import com.cylalio.data.local.GiftOfferedEntity;
+
 import di.AppContainer;
+
+import idea.IdeaSelectAction;
 
 import java.util.List;
 
@@ -23,8 +32,42 @@ public final class ReceivedGiftsContent implements v2.g_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
-        // Filled by the contact detail screen issue.
+    public final Object h(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemScope;
+        int position = ((Number) index).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(item) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(position) ? 32 : 16;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            GiftOfferedEntity gift = (GiftOfferedEntity) this.gifts.get(position);
+            composer.Q(-1024558431);
+            composer.Q(-1024556117);
+            boolean giftChanged = composer.h(gift);
+            Object onEdit = composer.G();
+            if (giftChanged || onEdit == N.l_2.a) {
+                onEdit = new IdeaSelectAction(gift, 2, this.editedGift);
+                composer.a0(onEdit);
+            }
+            composer.p(false);
+            composer.Q(-1024552760);
+            boolean deleteChanged = composer.h(this.scope) | composer.h(this.container) | composer.h(gift);
+            Object onDelete = composer.G();
+            if (deleteChanged || onDelete == N.l_2.a) {
+                onDelete = new CoroutineAction(this.scope, this.container, gift, 1);
+                composer.a0(onDelete);
+            }
+            composer.p(false);
+            CylalioScreensKt.OfferedGiftItem(gift, (v2.a) onEdit, (v2.a) onDelete, composer, 0);
+            composer.p(false);
+        }
         return i2.m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import com.cylalio.data.local.ReceivedGiftEntity;
  * Variant 0 starts IdeaSaveCoroutine, 1 starts OfferedGiftCoroutine and the default starts
  * ReceivedGiftCoroutine, each through F2.z_2.s on $scope. Variant 2 only writes state.
  */
-public final class CoroutineAction implements v2.a {
+public final class CoroutineAction implements functions.ClickCallback {
     // Picks which of the merged click bodies runs.
     public final int variant;
     public final Object $gift;

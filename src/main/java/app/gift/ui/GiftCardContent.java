@@ -368,7 +368,7 @@ public final class GiftCardContent implements ContentFunction {
                     giftComposer.end(false);
                     // The first button fires the callback stored in selected and the second the
                     // one stored in onDelete.
-                    ActionIconButton.textButtonWithLabel((ClickCallback) this.selected, null, false, null, null, ThemeTextStyles.labelStyle, giftComposer, 196608, 30);
+                    ActionIconButton.textButtonWithLabel((ClickCallback) this.selected, null, false, null, null, ThemeTextStyles.errorStyle, giftComposer, 196608, 30);
                     ActionIconButton.textButtonWithLabel((ClickCallback) this.onDelete, null, false, null, null, ThemeTextStyles.hintStyle, giftComposer, 196608, 30);
                     giftComposer.end(true);
                 }
