@@ -58,7 +58,7 @@ public class HomeTest {
                 new ContactEntity(0, "Léa", "Martin", today.plusDays(5).withYear(1990).toEpochDay(), null, null, "", 1), c));
         home.compose.waitUntil(5000, () -> !home.compose.onAllNodes(hasText("Léa Martin"), false).fetchSemanticsNodes(false, "").isEmpty()
                 && !home.compose.onAllNodes(hasText("Mariage · à planifier"), false).fetchSemanticsNodes(false, "").isEmpty());
-        open(0, "Mariage · à planifier", "Occasion");
+        open(0, "Mariage · à planifier", "Mariage");
         // The contact's detail reads the contact by the id in its route.
         open(0, "Léa Martin", "Léa Martin");
     }

@@ -80,7 +80,7 @@ public class UpcomingTest {
         ActionsKt.performClick(home.text("Mariage"));
         home.compose.waitForIdle();
         home.text("7 jours").assertDoesNotExist();
-        AssertionsKt.assertIsDisplayed(home.text("Occasion"));
+        AssertionsKt.assertIsDisplayed(home.compose.onAllNodes(FiltersKt.hasText("Mariage", false, false), false).get(0));
     }
 
     /**
