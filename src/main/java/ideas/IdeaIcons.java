@@ -6,6 +6,7 @@ import app.contact.ui.ImportContactsContent;
 import app.gift.ui.CameraGalleryCallbacks;
 import app.gift.ui.ComposeBlockLambda;
 import app.gift.ui.ContentUpdate;
+import app.gift.ui.DateDialog;
 import app.gift.ui.EpochDaySupplier;
 import app.gift.ui.FlagSupplier;
 import app.gift.ui.GiftEditorContent;
@@ -13,6 +14,7 @@ import app.gift.ui.IdeaComposableHolder;
 import app.gift.ui.OccasionFormScreen;
 import app.gift.ui.OptionPickerContent;
 import app.gift.ui.PhotoPicker;
+import app.gift.ui.StateSetAction;
 import app.gift.ui.StateSetterFunction;
 import app.gift.ui.TextLoaderSupplier;
 
@@ -91,6 +93,7 @@ public final class IdeaIcons {
                     V.g_2.b(1408263745, new GiftEditorContent(titleState, occasionState, noteState, launchers,
                             photoState, showDatePicker, dateState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            datePicker(showDatePicker, dateState, 0, 1, composer);
         }
         RestartScope scope = composer.r();
         if (scope != null) {
@@ -160,12 +163,42 @@ public final class IdeaIcons {
                             showForMe, suggestions, occasionState, noteState, launchers, photoState, selectedState, byId,
                             dateState, showDatePicker), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            datePicker(showDatePicker, dateState, 2, 0, composer);
         }
         RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new OptionPickerContent(title, occasion, date, note, photoUri, contactIds, forMe, contacts,
                     clickAction(onDismiss), (v2.j_2) onSave, changed, defaults);
         }
+    }
+
+    /**
+     * The date picker of a dialog, while show is set: it opens on the date of dateState (an epoch
+     * day, or none) and stores the picked day there (StateSetterFunction pickKind); closing it
+     * clears show (StateSetAction closeKind).
+     */
+    private static void datePicker(MutableState show, MutableState dateState, int pickKind, int closeKind, N.p_2 composer) {
+        composer.Q(-1175310021);
+        if ((Boolean) show.getValue()) {
+            composer.Q(-1175307765);
+            boolean dateChanged = composer.f(dateState);
+            Object onPick = composer.G();
+            if (dateChanged || onPick == N.l_2.a) {
+                onPick = new StateSetterFunction(dateState, pickKind);
+                composer.a0(onPick);
+            }
+            boolean showChanged = composer.f(show);
+            Object onClose = composer.G();
+            if (showChanged || onClose == N.l_2.a) {
+                onClose = new StateSetAction(show, closeKind);
+                composer.a0(onClose);
+            }
+            composer.p(false);
+            Long epochDay = (Long) dateState.getValue();
+            DateDialog.DatePickerDialog(epochDay == null ? null : LocalDate.ofEpochDay(epochDay), (StateSetterFunction) onPick,
+                    (StateSetAction) onClose, composer, 0);
+        }
+        composer.p(false);
     }
 
     /** rememberSaveable(init): the state init makes, kept across recreation. */
