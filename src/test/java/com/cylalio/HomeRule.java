@@ -34,6 +34,10 @@ final class HomeRule {
                     database.close();
                 }
                 instance.set(null, null);
+                // FileProvider keeps each authority's roots; each test has a files folder of its own.
+                Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+                roots.setAccessible(true);
+                ((java.util.Map<?, ?>) roots.get(null)).clear();
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
