@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +42,7 @@ public class IdeasAndGiftsTest {
     private final HomeRule home = new HomeRule();
 
     @Rule
-    public final TestRule rules = home.chain;
+    public final TestRule rules = RuleChain.outerRule(home.chain).around(new DatabaseOnMainThread());
 
     /** "Mes cadeaux": add a gift from a contact picked with @, edit it, delete it. */
     @Test
