@@ -83,10 +83,11 @@ public final class IdeaIcons {
             composer.p(false);
             CameraGalleryCallbacks launchers = PhotoPicker.rememberLauncher((StateSetterFunction) onPhoto, composer);
             v2.a dismiss = clickAction(onDismiss);
+            v2.h_2 save = giftSave(onSave);
             // Save: SaveClick with the title, occasion, date, note and photo states, enabled while
             // the title is not blank (ImportContactsContent's save-button variant).
             CardComponents.alertDialog(dismiss,
-                    V.g_2.b(1408256020, new ImportContactsContent(onSave, titleState, occasionState, dateState,
+                    V.g_2.b(1408256020, new ImportContactsContent(save, titleState, occasionState, dateState,
                             noteState, photoState, 2), composer),
                     null, V.g_2.b(1408259183, new ComposeBlockLambda(dismiss, 2), composer), null,
                     IdeaComposableHolder.clearDateLambda,
@@ -97,7 +98,7 @@ public final class IdeaIcons {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentUpdate(title, occasion, date, note, photoUri, clickAction(onDismiss), (v2.h_2) onSave,
+            scope.d = new ContentUpdate(title, occasion, date, note, photoUri, clickAction(onDismiss), giftSave(onSave),
                     changed, defaults);
         }
     }
@@ -154,8 +155,9 @@ public final class IdeaIcons {
             boolean titleBlank = E2.g_2.i0((String) titleState.getValue());
             boolean canSave = !titleBlank && (forMeValue || !selected.isEmpty());
             v2.a dismiss = clickAction(onDismiss);
+            v2.j_2 save = ideaSave(onSave);
             CardComponents.alertDialog(dismiss,
-                    V.g_2.b(-1175371402, new IdeaSaveButton((v2.j_2) onSave, canSave, titleState, occasionState,
+                    V.g_2.b(-1175371402, new IdeaSaveButton(save, canSave, titleState, occasionState,
                             dateState, noteState, photoState, selectedState, forMeState), composer),
                     null, V.g_2.b(-1175367220, new ComposeBlockLambda(dismiss, 1), composer), null,
                     IdeaComposableHolder.whichGiftLambda,
@@ -168,7 +170,7 @@ public final class IdeaIcons {
         RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new OptionPickerContent(title, occasion, date, note, photoUri, contactIds, forMe, contacts,
-                    clickAction(onDismiss), (v2.j_2) onSave, changed, defaults);
+                    clickAction(onDismiss), ideaSave(onSave), changed, defaults);
         }
     }
 
@@ -235,5 +237,13 @@ public final class IdeaIcons {
 
     private static v2.a clickAction(Function0 action) {
         return action instanceof v2.a ? (v2.a) action : action::invoke;
+    }
+
+    private static v2.h_2 giftSave(Function5 onSave) {
+        return onSave instanceof v2.h_2 ? (v2.h_2) onSave : onSave::invoke;
+    }
+
+    private static v2.j_2 ideaSave(Function7 onSave) {
+        return onSave instanceof v2.j_2 ? (v2.j_2) onSave : onSave::invoke;
     }
 }

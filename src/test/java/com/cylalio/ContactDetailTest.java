@@ -122,7 +122,7 @@ public class ContactDetailTest {
         ActionsKt.performClick(home.text("Photo"));
         grant(Manifest.permission.CAMERA);
         takePicture();
-        ActionsKt.performClick(icon("Ajouter l'idée"));
+        ActionsKt.performClick(home.compose.onNode(FiltersKt.hasContentDescription("Ajouter l'idée", false, false), false));
         home.compose.waitForIdle();
         home.text("Détails de l'idée").assertExists(null);
         String photo = ideas().get(0).getPhotoUri();
@@ -148,7 +148,7 @@ public class ContactDetailTest {
         assertEquals("1000 pièces", idea.getNote());
         assertEquals(photo, idea.getPhotoUri());
         assertTrue(idea.getForMe());
-        assertEquals(2, links().size());
+        assertEquals(2, first(container().ideaDao.observeAllLinks()).size());
         home.text("Noël · " + BirthDateUtils.formatDateShort(picked)).assertExists(null);
         // Edit it.
         ActionsKt.performClick(scrollTo(FiltersKt.hasContentDescription("Modifier l'idée", false, false)));
@@ -205,8 +205,7 @@ public class ContactDetailTest {
 
     /** Léa Martin, whose birthday (1990) comes in 5 days: Home's next-birthday card. */
     private long insertLea(String notes) throws InterruptedException {
-        return (Long) run((s, c) -> container().contactDao.insert(
-                new ContactEntity(0, "Léa", "Martin", today.plusDays(5).withYear(1990).toEpochDay(), null, null, notes, 1), c));
+        return insert(new ContactEntity(0, "Léa", "Martin", today.plusDays(5).withYear(1990).toEpochDay(), null, null, notes, 1));
     }
 
     /** Home → the next-birthday card → the contact's detail. */
@@ -231,10 +230,6 @@ public class ContactDetailTest {
 
     private SemanticsNodeInteraction field(String text) {
         return home.compose.onNode(FiltersKt.hasText(text, false, false).and(FiltersKt.hasSetTextAction()), false);
-    }
-
-    private SemanticsNodeInteraction icon(String description) {
-        return home.compose.onNode(FiltersKt.hasContentDescription(description, false, false), false);
     }
 
     /** An icon of the top bar (outside the contact's list). */
@@ -300,10 +295,6 @@ public class ContactDetailTest {
 
     private List<GiftIdeaEntity> ideas() throws InterruptedException {
         return first(container().ideaDao.observeAll());
-    }
-
-    private List<Object> links() throws InterruptedException {
-        return first(container().ideaDao.observeAllLinks());
     }
 
     private List<GiftOfferedEntity> gifts() throws InterruptedException {
