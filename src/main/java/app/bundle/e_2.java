@@ -18,6 +18,9 @@ import N.a0_2;
 import N.p_2;
 
 import app.gift.ui.ComposeBlockLambda;
+import app.gift.ui.DateDialog;
+import app.gift.ui.StateSetAction;
+import app.gift.ui.StateSetterFunction;
 import app.occasion.ui.ContactFormScaffoldContent;
 import app.occasion.ui.LoadOccasionFormAction;
 import app.occasion.ui.OccasionTitle;
@@ -116,8 +119,25 @@ public final class e_2 {
             composer.p(false);
             boolean showTitleError = (Boolean) submitted.getValue() && ((String) name.getValue()).trim().isEmpty();
             composer.Q(-1742052094);
+            // The date dialog: OK sets the date (StateSetterFunction 27), OK and cancel close it (StateSetAction 27).
             if ((Boolean) showDatePicker.getValue()) {
-                // Filled in once the shared date dialog is merged.
+                composer.Q(-1742049560);
+                boolean dateChanged = composer.f(date);
+                Object rememberedSelect = composer.G();
+                if (dateChanged || rememberedSelect == empty) {
+                    rememberedSelect = new StateSetterFunction(date, 27);
+                    composer.a0(rememberedSelect);
+                }
+                v2.c_2 onSelect = (v2.c_2) rememberedSelect;
+                boolean pickerChanged = composer.f(showDatePicker);
+                Object rememberedDismiss = composer.G();
+                if (pickerChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateSetAction(showDatePicker, 27);
+                    composer.a0(rememberedDismiss);
+                }
+                v2.a onDismiss = (v2.a) rememberedDismiss;
+                composer.p(false);
+                DateDialog.DatePickerDialog(LocalDate.ofEpochDay(((Number) date.getValue()).longValue()), onSelect, onDismiss, composer, 0);
             }
             composer.p(false);
             long background = ((K.l0_2) composer.k(n0_2.a)).n;
