@@ -55,6 +55,6 @@ public final class CloseIcons {
     /** A dialog with one action (ComposeActionDelegate 0; nothing builds it). */
     public static void ContactActionDialog(Function0 onAction, Function1 content, Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the contacts screen issue.
+        // Draws nothing: no job builds ComposeActionDelegate, whose restart this is.
     }
 }
