@@ -1,5 +1,7 @@
 package components;
 
+import static helpers.UiHelpers.startNode;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.outlined.AddKt;
@@ -243,7 +245,7 @@ public final class AppUiComponents {
             Modifier columnModifier = androidx.compose.foundation.layout.a.h(base.then(androidx.compose.foundation.layout.b_2.b), 32.0F);
             Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(t.k_2.e,
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
-            startLayout(composer, policy, columnModifier);
+            startNode(composer, policy, columnModifier);
             K.l0_2 colors = (K.l0_2) composer.k(n0_2.a);
             K.W1_2.a(icon, null, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 48.0F), colors.s, composer, 432, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(Z.l_2.a, 12.0F));
@@ -396,25 +398,6 @@ public final class AppUiComponents {
         // No caller in the tree; filled by the screen issue that uses it.
     }
 
-    /** Opens a layout node with the measure policy and modifier, as Row, Column and Box do; closed by p(true). */
-    static void startLayout(p_2 composer, Object policy, Modifier modifier) {
-        int keyHash = composer.P;
-        l0_2 locals = composer.m();
-        Modifier materialized = Z.a.d(composer, modifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        N.d_2.R(composer, policy, x0.j_2.f);
-        N.d_2.R(composer, locals, x0.j_2.e);
-        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
-        }
-        N.d_2.R(composer, materialized, x0.j_2.d);
-    }
-
     /** Text of ActionRow's button (the TextButton's RowScope content). */
     static final class ActionLabel implements v2.f_2 {
         final String label;
@@ -460,21 +443,7 @@ public final class AppUiComponents {
             Modifier base = modifier == null ? Z.l_2.a : modifier;
             Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.b.then(base), 20, 16, 0);
             r_2 measurePolicy = q_2.a(new t.h_2(12), Z.b_2.p, composer, 0);
-            int hash = composer.P;
-            l0_2 locals = composer.m();
-            Modifier materialized = Z.a.d(composer, columnModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(x0.j_2.b);
-            } else {
-                composer.d0();
-            }
-            N.d_2.R(composer, measurePolicy, x0.j_2.f);
-            N.d_2.R(composer, locals, x0.j_2.e);
-            if (composer.O_3 || !w2.l_2.a(composer.G(), hash)) {
-                A.a0_2.p(hash, composer, hash, x0.j_2.g);
-            }
-            N.d_2.R(composer, materialized, x0.j_2.d);
+            startNode(composer, measurePolicy, columnModifier);
             HomeEntry("Mes cadeaux", onReceivedGifts, composer, 6);
             HomeEntry("Toutes les idées", onAllIdeas, composer, 6);
             composer.p(true);

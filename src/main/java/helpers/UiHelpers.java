@@ -1,5 +1,8 @@
 package helpers;
 
+import N.a0_2;
+import N.p_2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectionManagerKt;
@@ -25,6 +28,35 @@ import selection.OffsetProvider;
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static a0_2 rememberState(p_2 composer, Object initial) {
+        Object remembered = composer.G();
+        if (remembered == N.l_2.a) {
+            remembered = N.d_2.K(initial, N.U_2.i);
+            composer.a0(remembered);
+        }
+        return (a0_2) remembered;
+    }
+
+    /** Opens a layout node (Row, Column) with its measure policy and modifier; p(true) closes it. */
+    public static void startNode(p_2 composer, Object policy, Modifier modifier) {
+        int keyHash = composer.P;
+        N.l0_2 locals = composer.m();
+        Modifier materialized = Z.a.d(composer, modifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.l(x0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        N.d_2.R(composer, policy, x0.j_2.f);
+        N.d_2.R(composer, locals, x0.j_2.e);
+        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
+        }
+        N.d_2.R(composer, materialized, x0.j_2.d);
     }
 
     /** The application's container, reached through the composition's context. */

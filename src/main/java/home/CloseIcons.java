@@ -1,5 +1,8 @@
 package home;
 
+import static helpers.UiHelpers.rememberState;
+import static helpers.UiHelpers.startNode;
+
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -260,16 +263,6 @@ public final class CloseIcons {
         return found;
     }
 
-    /** remember { mutableStateOf(initial) } */
-    static a0_2 rememberState(p_2 composer, Object initial) {
-        Object remembered = composer.G();
-        if (remembered == N.l_2.a) {
-            remembered = N.d_2.K(initial, N.U_2.i);
-            composer.a0(remembered);
-        }
-        return (a0_2) remembered;
-    }
-
     /* The contacts list's body (Scaffold content): permission card, search field and the list. */
     static final class ContactsContent implements v2.f_2 {
         final a0_2 hasPermission;
@@ -365,25 +358,6 @@ public final class CloseIcons {
             F2.z_2.s(scope, null, null, new ImportDeviceContacts((List) picked, context, container, null), 3);
             return i2.m_2.a;
         }
-    }
-
-    /** Opens a layout node (Row, Column) with its measure policy and modifier; p(true) closes it. */
-    static void startNode(p_2 composer, Object policy, Modifier modifier) {
-        int keyHash = composer.P;
-        N.l0_2 locals = composer.m();
-        Modifier materialized = Z.a.d(composer, modifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        N.d_2.R(composer, policy, x0.j_2.f);
-        N.d_2.R(composer, locals, x0.j_2.e);
-        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
-        }
-        N.d_2.R(composer, materialized, x0.j_2.d);
     }
 
     /* Initial value of the home's selected tab: the first one. */

@@ -1,5 +1,7 @@
 package ideas;
 
+import static helpers.UiHelpers.rememberState;
+
 import K.E2_2;
 import K.n0_2;
 
@@ -142,16 +144,6 @@ public final class AppIcons {
         if (scope != null) {
             scope.updateScope = new TopBarWrapper(contactId, (v2.a) onBack, changed, 0);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static a0_2 rememberState(p_2 composer, Object initial) {
-        Object remembered = composer.G();
-        if (remembered == N.l_2.a) {
-            remembered = N.d_2.K(initial, N.U_2.i);
-            composer.a0(remembered);
-        }
-        return (a0_2) remembered;
     }
 
     /**

@@ -1,5 +1,7 @@
 package screens;
 
+import static helpers.UiHelpers.startNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,21 +54,7 @@ public final class CloseIcons {
             Modifier badgeModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(base, 48), colors.c, z.e_2.a(12)), 0.0F, 6, 1);
             r_2 measurePolicy = q_2.a(t.k_2.c, new Z.e_2(Alignment.Companion.getCenterHorizontally()), composer, 48);
-            int hash = composer.P;
-            l0_2 locals = composer.m();
-            Modifier materialized = Z.a.d(composer, badgeModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(x0.j_2.b);
-            } else {
-                composer.d0();
-            }
-            N.d_2.R(composer, measurePolicy, x0.j_2.f);
-            N.d_2.R(composer, locals, x0.j_2.e);
-            if (composer.O_3 || !w2.l_2.a(composer.G(), hash)) {
-                A.a0_2.p(hash, composer, hash, x0.j_2.g);
-            }
-            N.d_2.R(composer, materialized, x0.j_2.d);
+            startNode(composer, measurePolicy, badgeModifier);
             p3 typography = (p3) composer.k(q3.a);
             TextStyle dayStyle = typography.h;
             m3.b(String.valueOf(date.getDayOfMonth()), null, colors.d, 0L, null, L0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,

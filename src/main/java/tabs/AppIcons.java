@@ -1,5 +1,7 @@
 package tabs;
 
+import static helpers.UiHelpers.startNode;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -90,21 +92,7 @@ public final class AppIcons {
         Modifier columnModifier = androidx.compose.foundation.layout.a.j(
                 c2.g_2.A(androidx.compose.foundation.layout.b_2.b.then(base), c2.g_2.v(composer)), 20, 16, 0);
         r_2 measurePolicy = q_2.a(new t.h_2(12), Z.b_2.p, composer, 0);
-        int hash = composer.P;
-        l0_2 locals = composer.m();
-        Modifier materialized = Z.a.d(composer, columnModifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        N.d_2.R(composer, measurePolicy, x0.j_2.f);
-        N.d_2.R(composer, locals, x0.j_2.e);
-        if (composer.O_3 || !w2.l_2.a(composer.G(), hash)) {
-            A.a0_2.p(hash, composer, hash, x0.j_2.g);
-        }
-        N.d_2.R(composer, materialized, x0.j_2.d);
+        startNode(composer, measurePolicy, columnModifier);
 
         // The next occasion opens its detail; without one, the card invites to plan one in the occasions list.
         Function0 onNextOccasion = nextOccasion == null ? onOccasions : new OpenById(onOccasionClick, nextOccasion.occasion.getId());

@@ -1,5 +1,7 @@
 package app.bundle;
 
+import static helpers.UiHelpers.rememberState;
+
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -153,16 +155,6 @@ public final class e_2 {
         if (restart != null) {
             restart.d = new FormRestart(occasionId, onBack, changed);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static a0_2 rememberState(p_2 composer, Object initial) {
-        Object remembered = composer.G();
-        if (remembered == N.l_2.a) {
-            remembered = N.d_2.K(initial, N.U_2.i);
-            composer.a0(remembered);
-        }
-        return (a0_2) remembered;
     }
 
     /** The contacts whose name contains the search text, ignoring case; all of them for a blank search. */

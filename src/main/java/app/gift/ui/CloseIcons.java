@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import static helpers.UiHelpers.startNode;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
@@ -73,24 +75,5 @@ public final class CloseIcons {
         if (scope != null) {
             scope.updateScope = new TextComposable(photoUri, callbacks, onClear, modifier, changed, defaults);
         }
-    }
-
-    /** Opens a layout node (Row, Column) with its measure policy and modifier; p(true) closes it. */
-    private static void startNode(p_2 composer, Object policy, Modifier modifier) {
-        int keyHash = composer.P;
-        l0_2 locals = composer.m();
-        Modifier materialized = Z.a.d(composer, modifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(x0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        N.d_2.R(composer, policy, x0.j_2.f);
-        N.d_2.R(composer, locals, x0.j_2.e);
-        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
-        }
-        N.d_2.R(composer, materialized, x0.j_2.d);
     }
 }
