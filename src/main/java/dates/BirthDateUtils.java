@@ -11,8 +11,8 @@ import java.util.Locale;
  * {@link #NO_YEAR} (see SaveContactAction); every other date is shown with its year.
  */
 public final class BirthDateUtils {
-    /** The year a birthday without a known year is stored in. */
-    public static final int NO_YEAR = 1900;
+    /** The year a birthday without a known year is stored in: a leap year, for 29 February. */
+    public static final int NO_YEAR = 1904;
 
     private static final DateTimeFormatter DAY_MONTH = DateTimeFormatter.ofPattern("d MMMM", Locale.FRENCH);
     private static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.FRENCH);

@@ -34,15 +34,15 @@ public class BirthDateUtilsTest {
     }
 
     @Test
-    public void unknownYearIsStoredIn1900() {
-        LocalDate noYear = BirthDateUtils.fromYearMonthDay(1900, 3, 15);
+    public void unknownYearIsStoredInALeapYear() {
+        LocalDate noYear = BirthDateUtils.fromYearMonthDay(BirthDateUtils.NO_YEAR, 3, 15);
         assertFalse(BirthDateUtils.hasYear(noYear));
         assertTrue(BirthDateUtils.hasYear(LocalDate.of(1990, 3, 15)));
         assertEquals("15 mars", BirthDateUtils.formatDate(noYear));
         assertEquals("15 mars 1990", BirthDateUtils.formatDate(LocalDate.of(1990, 3, 15)));
         assertEquals(noYear, BirthDateUtils.fromEpochDay(noYear.toEpochDay()));
         assertNull(BirthDateUtils.fromEpochDay(null));
-        // 1900 is a common year: a 29 February without a year has no date.
-        assertNull(BirthDateUtils.fromYearMonthDay(1900, 2, 29));
+        // A 29 February without a year keeps its day.
+        assertEquals("29 février", BirthDateUtils.formatDate(BirthDateUtils.fromYearMonthDay(BirthDateUtils.NO_YEAR, 2, 29)));
     }
 }

@@ -7,6 +7,8 @@ import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.OccasionContactEntity;
 import com.cylalio.data.local.OccasionEntity;
 
+import dates.BirthDateUtils;
+
 import filter.FilterOption;
 
 import java.time.LocalDate;
@@ -20,7 +22,7 @@ public class UpcomingTest {
     private static final LocalDate TODAY = LocalDate.of(2024, 12, 30);
 
     private final ContactEntity anna = contact(1, "Anna", LocalDate.of(1990, 1, 2));
-    private final ContactEntity bob = contact(2, "Bob", LocalDate.of(1900, 12, 31));
+    private final ContactEntity bob = contact(2, "Bob", LocalDate.of(BirthDateUtils.NO_YEAR, 12, 31));
     private final ContactEntity carl = contact(3, "Carl", null);
     private final OccasionEntity christmas = occasion(1, "Noël", LocalDate.of(2000, 12, 25), true);
     private final OccasionEntity pastParty = occasion(2, "Fête", LocalDate.of(2024, 6, 1), false);

@@ -98,7 +98,7 @@ public class ContactsTest {
         ContactEntity saved = contacts().get(0);
         assertEquals("Léa", saved.getFirstName());
         assertEquals("Martin", saved.getLastName());
-        assertEquals(Long.valueOf(LocalDate.of(1900, picked.getMonth(), 15).toEpochDay()), saved.getBirthDateEpochDay());
+        assertEquals(Long.valueOf(LocalDate.of(dates.BirthDateUtils.NO_YEAR, picked.getMonth(), 15).toEpochDay()), saved.getBirthDateEpochDay());
         assertTrue(saved.getPhotoUri(), saved.getPhotoUri().startsWith("content://com.cylalio.fileprovider/photos/photos/"));
         assertEquals("Aime le thé", saved.getNotes());
     }
@@ -146,6 +146,20 @@ public class ContactsTest {
         File copy = new File(Uri.parse(saved.getPhotoUri()).getPath());
         assertEquals(new File(home.compose.getActivity().getFilesDir(), "photos"), copy.getParentFile());
         assertEquals(3, copy.length());
+    }
+
+    @Test
+    public void aTwentyNinthOfFebruaryKeepsItsDayWhenTheYearIsLeftOut() throws Exception {
+        insert(new ContactEntity(0, "Léa", "Martin", LocalDate.of(2000, 2, 29).toEpochDay(), null, null, "", 1));
+        openContacts();
+        ActionsKt.performClick(home.text("Léa Martin"));
+        home.compose.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(home.compose, "Modifier", false, false, false));
+        home.compose.waitUntil(5000, () -> exists("Modifier Léa Martin"));
+        ActionsKt.performClick(home.compose.onNode(FiltersKt.isToggleable(), false));
+        ActionsKt.performClick(home.text("Enregistrer"));
+        home.compose.waitUntil(5000, () -> !exists("Enregistrer"));
+        assertEquals(Long.valueOf(LocalDate.of(dates.BirthDateUtils.NO_YEAR, 2, 29).toEpochDay()), contacts().get(0).getBirthDateEpochDay());
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.contact.domain
 import java.time.LocalDate
 
 /**
- * A contact of the phone's address book. A birthday without a year has year 1900, as stored
+ * A contact of the phone's address book. A birthday without a year has year BirthDateUtils.NO_YEAR, as stored
  * contacts have.
  */
 data class DeviceContact(

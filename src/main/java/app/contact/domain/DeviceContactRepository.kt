@@ -62,7 +62,7 @@ class DeviceContactRepository(@JvmField val context: Context) {
         return contacts
     }
 
-    /** "yyyy-MM-dd", or "--MM-dd" for a birthday without a year (then in 1900). */
+    /** "yyyy-MM-dd", or "--MM-dd" for a birthday without a year (then in BirthDateUtils.NO_YEAR). */
     private fun parseBirthDate(startDate: String?): LocalDate? {
         if (startDate == null) return null
         val parts = startDate.removePrefix("--").split('-').mapNotNull { it.toIntOrNull() }

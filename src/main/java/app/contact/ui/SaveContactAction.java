@@ -47,10 +47,9 @@ public final class SaveContactAction implements v2.a {
                 if (!(Boolean) this.useLunar.getValue()) {
                     epochDay = date.toEpochDay();
                 } else {
-                    // With useLunar on, only the month and day are kept, moved to 1900. A 29
-                    // February has no 1900 counterpart, since 1900 is not a leap year, and a null
-                    // result saves no date. If the result is 1900-03-15, the epoch day is -25494.
-                    LocalDate fixedYear = BirthDateUtils.fromYearMonthDay(1900, date.getMonthValue(), date.getDayOfMonth());
+                    // With useLunar on, only the month and day are kept, moved to NO_YEAR, a leap
+                    // year, so a 29 February keeps its day.
+                    LocalDate fixedYear = BirthDateUtils.fromYearMonthDay(BirthDateUtils.NO_YEAR, date.getMonthValue(), date.getDayOfMonth());
                     if (fixedYear != null) {
                         epochDay = fixedYear.toEpochDay();
                     } else {

@@ -63,7 +63,7 @@ public class ContactActionsTest extends DatabaseTest {
     public void saveThenLoadAndUpdateAContact() throws Exception {
         boolean[] saved = {false};
         MutableState<ContactEntity> contact = state(null);
-        long noYear = BirthDateUtils.fromYearMonthDay(1900, 7, 14).toEpochDay();
+        long noYear = BirthDateUtils.fromYearMonthDay(BirthDateUtils.NO_YEAR, 7, 14).toEpochDay();
         await(new SaveContact(container, "Léa", noYear, () -> { saved[0] = true; return Unit.INSTANCE; },
                 contact, state(" Martin "), state(null), state(" notes "), null));
         assertTrue(saved[0]);

@@ -11,6 +11,8 @@ import app.contact.domain.DeviceContact;
 import com.cylalio.data.local.ContactEntity;
 import com.cylalio.data.local.DatabaseTest;
 
+import dates.BirthDateUtils;
+
 import host.DeviceContactsProvider;
 
 import java.time.LocalDate;
@@ -43,7 +45,7 @@ public class ImportContactsTest extends DatabaseTest {
         List<DeviceContact> newOnes = fetched.getValue();
         assertEquals(Arrays.asList(
                 new DeviceContact("1", "Ana Lima", "Ana", "Lima", LocalDate.of(1990, 5, 4), null),
-                new DeviceContact("2", "Bruno", "Bruno", "", LocalDate.of(1900, 7, 14), null)), newOnes);
+                new DeviceContact("2", "Bruno", "Bruno", "", LocalDate.of(BirthDateUtils.NO_YEAR, 7, 14), null)), newOnes);
 
         // The import itself also skips a contact already stored.
         DeviceContact chloe = new DeviceContact("3", "Chloé", "", "", null, null);
@@ -52,7 +54,7 @@ public class ImportContactsTest extends DatabaseTest {
         List<ContactEntity> all = first(container.contactDao.observeAll());
         assertEquals(Arrays.asList("Ana", "Bruno", "Chloé"),
                 Arrays.asList(all.get(0).getFirstName(), all.get(1).getFirstName(), all.get(2).getFirstName()));
-        assertEquals(Long.valueOf(LocalDate.of(1900, 7, 14).toEpochDay()), all.get(1).getBirthDateEpochDay());
+        assertEquals(Long.valueOf(LocalDate.of(BirthDateUtils.NO_YEAR, 7, 14).toEpochDay()), all.get(1).getBirthDateEpochDay());
         assertEquals(Collections.singletonList("3"), Collections.singletonList(all.get(2).getDeviceContactId()));
     }
 }
