@@ -64,14 +64,15 @@ import y0.g0_2
 object ScreenHelpers {
 
     @JvmStatic
-    fun setStatusBarLightMode(window: Window, isLight: Boolean) {
+    fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            v_2.a(window, isLight)
+            v_2.a(window, decorFitsSystemWindows)
         } else {
             val decorView = window.decorView
             val flags = decorView.systemUiVisibility
-            // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
-            decorView.systemUiVisibility = if (isLight)
+            // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags, which let
+            // the content draw behind the system bars when set
+            decorView.systemUiVisibility = if (decorFitsSystemWindows)
             {
                 // Only the 0x700 bits are changed. Every other flag in flags is kept.
                 flags and 0x700.inv()

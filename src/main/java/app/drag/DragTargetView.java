@@ -11,6 +11,7 @@ import icons.CloseIcons;
 
 import modifier.BaseNode;
 
+import runtime.BooleanHolder;
 import runtime.KotlinIntrinsics;
 import runtime.ObjectHolder;
 
@@ -24,10 +25,10 @@ import traversal.Traversable;
 public final class DragTargetView extends BaseNode implements Traversable, NodeMarker {
     public DragTargetView hoveredChild;
 
-    public final void onDragEnded(DragEventWrapper event) {
+    public final void onDragEntered(DragEventWrapper event) {
         DragTargetView child = this.hoveredChild;
         if (child != null) {
-            child.onDragEnded(event);
+            child.onDragEntered(event);
         }
     }
 
@@ -62,13 +63,13 @@ public final class DragTargetView extends BaseNode implements Traversable, NodeM
         }
         // Notify the old and new hovered children depending on whether the target changed.
         if (target != null && current == null) {
-            target.onDragEnded(event);
+            target.onDragEntered(event);
             target.onDragLocation(event);
         } else if (target == null && current != null) {
             current.onDragExited(event);
         } else if (!KotlinIntrinsics.areEqual(target, current)) {
             if (target != null) {
-                target.onDragEnded(event);
+                target.onDragEntered(event);
                 target.onDragLocation(event);
             }
             if (current != null) {
@@ -89,11 +90,10 @@ public final class DragTargetView extends BaseNode implements Traversable, NodeM
     }
 
     public final boolean onDragStarted(DragEventWrapper event) {
-        DragTargetView child = this.hoveredChild;
-        if (child == null) {
-            return false;
-        }
-        return child.onDragStarted(event);
+        // No child is hovered yet when a drag starts, so every attached descendant is asked.
+        BooleanHolder accepted = new BooleanHolder();
+        ComposableLambdas.traverseDescendants(this, new HitTestVisitor(event, this, accepted));
+        return accepted.value;
     }
 
     @Override // traversal.Traversable

@@ -18,11 +18,13 @@ import tree.MarkedNode;
 public final class HitTestVisitor extends LambdaBase implements SingleArgFunction {
     public final int variant;
     public final BooleanHolder state;
+    public final DragEventWrapper event;
 
     public HitTestVisitor(DragEventWrapper event, DragTargetView node, BooleanHolder state) {
         super(1);
         this.variant = 0;
         this.state = state;
+        this.event = event;
     }
 
     @Override
@@ -37,8 +39,8 @@ public final class HitTestVisitor extends LambdaBase implements SingleArgFunctio
                 if (!dragTargetView.isAttached()) {
                     return skip;
                 }
-                // Leaves the collected flag as it is.
-                this.state.value = this.state.value;
+                // The flag stays true once one target has accepted the drag.
+                this.state.value = this.state.value || dragTargetView.onDragStarted(this.event);
                 return proceed;
             default:
                 // Unmarked nodes keep the walk going; the first marked one sets the flag to false
@@ -58,5 +60,6 @@ public final class HitTestVisitor extends LambdaBase implements SingleArgFunctio
         super(1);
         this.variant = 1;
         this.state = state;
+        this.event = null;
     }
 }

@@ -20,15 +20,15 @@ import intrinsics.KotlinIntrinsics;
 
 public final class ReceivedGiftSaver implements SaveCallback {
     public final ContactFormState scope;
-    public final MutableState isSaving;
-    public final MutableState errorMessage;
+    public final MutableState showEditor;
+    public final MutableState editedGift;
     public final ReceivedGiftEntity gift;
     public final AppContainer onDone;
 
-    public ReceivedGiftSaver(ContactFormState scope, MutableState isSaving, MutableState errorMessage, ReceivedGiftEntity gift, AppContainer onDone) {
+    public ReceivedGiftSaver(ContactFormState scope, MutableState showEditor, MutableState editedGift, ReceivedGiftEntity gift, AppContainer onDone) {
         this.scope = scope;
-        this.isSaving = isSaving;
-        this.errorMessage = errorMessage;
+        this.showEditor = showEditor;
+        this.editedGift = editedGift;
         this.gift = gift;
         this.onDone = onDone;
     }
@@ -40,8 +40,8 @@ public final class ReceivedGiftSaver implements SaveCallback {
         KotlinIntrinsics.checkNotNullParameter(title, "title");
         KotlinIntrinsics.checkNotNullParameter(fromWhom, "fromWhom");
         KotlinIntrinsics.checkNotNullParameter(note, "note");
-        this.isSaving.setValue(Boolean.FALSE);
-        this.errorMessage.setValue(null);
+        this.showEditor.setValue(Boolean.FALSE);
+        this.editedGift.setValue(null);
         // The launched block receives the gift and onDone captured at construction, together with
         // this call's values.
         CoroutineBuilders.launch$default(this.scope, null, null, new ReceivedGiftSaveBlock(this.gift, this.onDone, title, fromWhom, occasion, date, note, photo, null), 3);

@@ -12,10 +12,10 @@ public final class SaveOccasionAction implements v2.a {
     public final AppContainer onSaved;
     public final v2.a onComplete;
     public final a0_2 dateState;
-    public final a0_2 contactsState;
-    public final a0_2 reminderState;
+    public final a0_2 recurringState;
+    public final a0_2 contactIdsState;
 
-    public SaveOccasionAction(K2.e_2 viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 contactsState, a0_2 reminderState, AppContainer onSaved, Long occasionId, v2.a onComplete) {
+    public SaveOccasionAction(K2.e_2 viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 recurringState, a0_2 contactIdsState, AppContainer onSaved, Long occasionId, v2.a onComplete) {
         this.viewModel = viewModel;
         this.savingState = savingState;
         this.nameState = nameState;
@@ -23,8 +23,8 @@ public final class SaveOccasionAction implements v2.a {
         this.onSaved = onSaved;
         this.onComplete = onComplete;
         this.dateState = dateState;
-        this.contactsState = contactsState;
-        this.reminderState = reminderState;
+        this.recurringState = recurringState;
+        this.contactIdsState = contactIdsState;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SaveOccasionAction implements v2.a {
         if (!E2.g_2.i0(string)) {
             // The save runs through the view model and receives the processed name rather than the
             // raw field value, along with onSaved and onComplete.
-            F2.z_2.s(this.viewModel, null, null, new SaveOccasionWithContactsAction(this.occasionId, this.onSaved, string, this.onComplete, this.dateState, this.contactsState, this.reminderState, null), 3);
+            F2.z_2.s(this.viewModel, null, null, new SaveOccasionWithContactsAction(this.occasionId, this.onSaved, string, this.onComplete, this.dateState, this.recurringState, this.contactIdsState, null), 3);
         }
         return i2.m_2.a;
     }
