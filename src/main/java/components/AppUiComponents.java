@@ -1,5 +1,6 @@
 package components;
 
+import static helpers.UiHelpers.rememberState;
 import static helpers.UiHelpers.startNode;
 
 import androidx.compose.material.icons.Icons;
@@ -39,7 +40,6 @@ import K.p3;
 import K.q3;
 import K.y2_2;
 
-import N.l0_2;
 import N.p_2;
 
 import runtime.ComposeContext;
@@ -114,23 +114,7 @@ public final class AppUiComponents {
             composer.Q(-1784407702);
             Modifier background = androidx.compose.foundation.a.a(circle, ((K.l0_2) composer.k(n0_2.a)).c, g0.K_2.a_2);
             v0.H boxPolicy = t.n_2.d(Z.b_2.h, false);
-            int keyHash = composer.P;
-            l0_2 locals = composer.m();
-            Modifier materialized = Z.a.d(composer, background);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            N.d_2.R(composer, boxPolicy, x0.j_2.f);
-            N.d_2.R(composer, locals, x0.j_2.e);
-            if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
-            }
-            N.d_2.R(composer, materialized, x0.j_2.d);
+            startNode(composer, boxPolicy, background);
             TextStyle style = ((p3) composer.k(q3.a)).i;
             m3.b(initials(firstName, lastName), null, ((K.l0_2) composer.k(n0_2.a)).d, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -157,23 +141,7 @@ public final class AppUiComponents {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Z.l_2.a : modifier;
         Modifier rowModifier = base.then(androidx.compose.foundation.layout.b_2.a);
         t.d0_2 rowPolicy = t.c0_2.b(t.k_2.a, Z.b_2.n, composer, 48);
-        int keyHash = composer.P;
-        l0_2 locals = composer.m();
-        Modifier materialized = Z.a.d(composer, rowModifier);
-        x0.k_2.c.getClass();
-        x0.i_2 nodeFactory = x0.j_2.b;
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        N.d_2.R(composer, rowPolicy, x0.j_2.f);
-        N.d_2.R(composer, locals, x0.j_2.e);
-        if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-            A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
-        }
-        N.d_2.R(composer, materialized, x0.j_2.d);
+        startNode(composer, rowPolicy, rowModifier);
         TextStyle style = ((p3) composer.k(q3.a)).h;
         m3.b(title, t.e0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 65532);
@@ -340,24 +308,9 @@ public final class AppUiComponents {
             composer.L();
         } else {
             Object empty = N.l_2.a;
-            Object rememberedQuery = composer.G();
-            if (rememberedQuery == empty) {
-                rememberedQuery = N.d_2.K("", N.U_2.i);
-                composer.a0(rememberedQuery);
-            }
-            N.a0_2 query = (N.a0_2) rememberedQuery;
-            Object rememberedLoading = composer.G();
-            if (rememberedLoading == empty) {
-                rememberedLoading = N.d_2.K(Boolean.TRUE, N.U_2.i);
-                composer.a0(rememberedLoading);
-            }
-            N.a0_2 loading = (N.a0_2) rememberedLoading;
-            Object rememberedContacts = composer.G();
-            if (rememberedContacts == empty) {
-                rememberedContacts = N.d_2.K(null, N.U_2.i);
-                composer.a0(rememberedContacts);
-            }
-            N.a0_2 deviceContacts = (N.a0_2) rememberedContacts;
+            N.a0_2 query = rememberState(composer, "");
+            N.a0_2 loading = rememberState(composer, Boolean.TRUE);
+            N.a0_2 deviceContacts = rememberState(composer, null);
             // The ticked contacts by device id.
             Object rememberedSelection = composer.G();
             if (rememberedSelection == empty) {

@@ -168,18 +168,8 @@ public final class AppIcons {
             a0_2 contacts = StateFunctions.collectAsValue(component.contactDao.observeAll(), noItems, composer);
             Object empty = N.l_2.a;
             composer.Q(-1652254922);
-            Object rememberedEditor = composer.G();
-            if (rememberedEditor == empty) {
-                rememberedEditor = N.d_2.K(Boolean.FALSE, N.U_2.i);
-                composer.a0(rememberedEditor);
-            }
-            a0_2 showEditor = (a0_2) rememberedEditor;
-            Object rememberedIdea = composer.G();
-            if (rememberedIdea == empty) {
-                rememberedIdea = N.d_2.K(null, N.U_2.i);
-                composer.a0(rememberedIdea);
-            }
-            a0_2 editedIdea = (a0_2) rememberedIdea;
+            a0_2 showEditor = rememberState(composer, Boolean.FALSE);
+            a0_2 editedIdea = rememberState(composer, null);
             composer.p(false);
             List ideasValue = (List) ideasForMe.getValue();
             List linksValue = (List) links.getValue();

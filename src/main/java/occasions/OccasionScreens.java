@@ -94,18 +94,8 @@ public final class OccasionScreens {
             // The two dialog states, remembered in this order: the delete flag, then the contact
             // whose idea editor is open.
             composer.Q(-1215622711);
-            Object rememberedDelete = composer.G();
-            if (rememberedDelete == empty) {
-                rememberedDelete = N.d_2.K(Boolean.FALSE, N.U_2.i);
-                composer.a0(rememberedDelete);
-            }
-            a0_2 showDelete = (a0_2) rememberedDelete;
-            Object rememberedPicker = composer.G();
-            if (rememberedPicker == empty) {
-                rememberedPicker = N.d_2.K(null, N.U_2.i);
-                composer.a0(rememberedPicker);
-            }
-            a0_2 pickerState = (a0_2) rememberedPicker;
+            a0_2 showDelete = UiHelpers.rememberState(composer, Boolean.FALSE);
+            a0_2 pickerState = UiHelpers.rememberState(composer, null);
             composer.p(false);
             OccasionEntity occasion = (OccasionEntity) occasionState.getValue();
             composer.Q(-1215610334);
@@ -201,18 +191,8 @@ public final class OccasionScreens {
             // The dialog flag and the gift it edits (null for a new one); the dialog clears both
             // when it closes.
             composer.Q(-1318790533);
-            Object rememberedShow = composer.G();
-            if (rememberedShow == empty) {
-                rememberedShow = N.d_2.K(Boolean.FALSE, N.U_2.i);
-                composer.a0(rememberedShow);
-            }
-            runtime.MutableState showEditor = (runtime.MutableState) rememberedShow;
-            Object rememberedGift = composer.G();
-            if (rememberedGift == empty) {
-                rememberedGift = N.d_2.K(null, N.U_2.i);
-                composer.a0(rememberedGift);
-            }
-            runtime.MutableState editedGift = (runtime.MutableState) rememberedGift;
+            runtime.MutableState showEditor = (runtime.MutableState) UiHelpers.rememberState(composer, Boolean.FALSE);
+            runtime.MutableState editedGift = (runtime.MutableState) UiHelpers.rememberState(composer, null);
             composer.p(false);
             composer.Q(-1318781420);
             if ((Boolean) showEditor.getValue()) {

@@ -48,21 +48,11 @@ public final class IdeaIcons {
         } else {
             boolean custom = !E2.g_2.i0(value) && !OccasionTypes.all.contains(value);
             composer.Q(-1960925140);
-            Object otherState = composer.G();
-            if (otherState == N.l_2.a) {
-                otherState = N.d_2.K(Boolean.valueOf(custom), N.U_2.i);
-                composer.a0(otherState);
-            }
+            N.a0_2 other = helpers.UiHelpers.rememberState(composer, Boolean.valueOf(custom));
             composer.p(false);
             composer.Q(-1960919588);
-            Object customText = composer.G();
-            if (customText == N.l_2.a) {
-                customText = N.d_2.K(custom && !"Autre".equals(value) ? value : "", N.U_2.i);
-                composer.a0(customText);
-            }
+            N.a0_2 text = helpers.UiHelpers.rememberState(composer, custom && !"Autre".equals(value) ? value : "");
             composer.p(false);
-            N.a0_2 other = (N.a0_2) otherState;
-            N.a0_2 text = (N.a0_2) customText;
             ValueCallback onChange = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : new ValueCallback() {
                 @Override
                 public Object invoke(Object occasion) {
@@ -70,22 +60,8 @@ public final class IdeaIcons {
                 }
             };
             Modifier base = modifier == null ? Z.l_2.a : modifier;
-            int keyHash = composer.P;
-            N.l0_2 locals = composer.m();
-            Modifier materialized = Z.a.d(composer, base);
             Object columnPolicy = layouts.ColumnLayout.measurePolicy(new layouts.DpValue(8), ui.Alignment.START, composer, 6);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(x0.j_2.b);
-            } else {
-                composer.d0();
-            }
-            N.d_2.R(composer, columnPolicy, x0.j_2.f);
-            N.d_2.R(composer, locals, x0.j_2.e);
-            if (composer.O_3 || !w2.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                A.a0_2.p(keyHash, composer, keyHash, x0.j_2.g);
-            }
-            N.d_2.R(composer, materialized, x0.j_2.d);
+            helpers.UiHelpers.startNode(composer, columnPolicy, base);
             layout.CardComponent.Card(null, new layout.SpacedArrangement(8), null, 0, 0, null,
                     V.g_2.b(-1960890337, new GiftCardContent(onChange, value, other, text, 0), composer), composer, 1572912, 61);
             composer.Q(-1960883275);

@@ -53,12 +53,7 @@ public final class PhotoPicker {
         ScopeView scope = ((ScopeHolder) rememberedScope).scope;
         // The callers' latest onResult, read when a result comes back.
         a0_2 currentOnResult = (a0_2) N.d_2.N(onResult, composer);
-        Object rememberedPending = composer.G();
-        if (rememberedPending == empty) {
-            rememberedPending = N.d_2.K(null, N.U_2.i);
-            composer.a0(rememberedPending);
-        }
-        a0_2 pendingUri = (a0_2) rememberedPending;
+        a0_2 pendingUri = UiHelpers.rememberState(composer, null);
         Object rememberedController = composer.G();
         if (rememberedController == empty) {
             rememberedController = new PhotoController(new ImageStore(context));
