@@ -90,7 +90,7 @@ public final class DragTargetView extends BaseNode implements Traversable, NodeM
     }
 
     public final boolean onDragStarted(DragEventWrapper event) {
-        // No child is hovered yet when a drag starts, so every attached descendant is asked.
+        // No child is hovered yet when a drag starts, so each attached target below is asked.
         BooleanHolder accepted = new BooleanHolder();
         ComposableLambdas.traverseDescendants(this, new HitTestVisitor(event, this, accepted));
         return accepted.value;

@@ -39,9 +39,10 @@ public final class HitTestVisitor extends LambdaBase implements SingleArgFunctio
                 if (!dragTargetView.isAttached()) {
                     return skip;
                 }
-                // The flag stays true once one target has accepted the drag.
+                // The flag stays true once one target has accepted the drag. The target asks its
+                // own descendants, so the walk skips them.
                 this.state.value = this.state.value || dragTargetView.onDragStarted(this.event);
-                return proceed;
+                return skip;
             default:
                 // Unmarked nodes keep the walk going; the first marked one sets the flag to false
                 // and cancels the rest of the traversal.
