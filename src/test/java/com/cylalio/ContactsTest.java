@@ -119,11 +119,7 @@ public class ContactsTest {
     @Test
     public void editLoadsTheContactAndSavesTheChanges() throws Exception {
         long id = insert(new ContactEntity(0, "Léa", "Martin", LocalDate.of(1990, 3, 4).toEpochDay(), null, null, "Aime le thé", 1));
-        openContacts();
-        ActionsKt.performClick(home.text("Léa Martin"));
-        home.compose.waitForIdle();
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(home.compose, "Modifier", false, false, false));
-        home.compose.waitUntil(5000, () -> exists("Modifier Léa Martin"));
+        editLeaMartin();
         home.text("4 mars 1990").assertExists(null);
         home.text("Aime le thé").assertExists(null);
         TextActionsKt.performTextReplacement(home.text("Martin"), "Dupont");
@@ -151,11 +147,7 @@ public class ContactsTest {
     @Test
     public void aTwentyNinthOfFebruaryKeepsItsDayWhenTheYearIsLeftOut() throws Exception {
         insert(new ContactEntity(0, "Léa", "Martin", LocalDate.of(2000, 2, 29).toEpochDay(), null, null, "", 1));
-        openContacts();
-        ActionsKt.performClick(home.text("Léa Martin"));
-        home.compose.waitForIdle();
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(home.compose, "Modifier", false, false, false));
-        home.compose.waitUntil(5000, () -> exists("Modifier Léa Martin"));
+        editLeaMartin();
         ActionsKt.performClick(home.compose.onNode(FiltersKt.isToggleable(), false));
         ActionsKt.performClick(home.text("Enregistrer"));
         home.compose.waitUntil(5000, () -> !exists("Enregistrer"));
@@ -191,6 +183,15 @@ public class ContactsTest {
     private void openContacts() {
         ActionsKt.performClick(ActionsKt.performScrollTo(home.text("Contacts")));
         home.compose.waitForIdle();
+    }
+
+    /** From Home: Contacts, Léa Martin's detail, then its edit form. */
+    private void editLeaMartin() {
+        openContacts();
+        ActionsKt.performClick(home.text("Léa Martin"));
+        home.compose.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(home.compose, "Modifier", false, false, false));
+        home.compose.waitUntil(5000, () -> exists("Modifier Léa Martin"));
     }
 
     private boolean exists(String text) {
