@@ -37,7 +37,7 @@ public final class AppIcons {
     }
 
     /**
-     * The card of a gift idea (area-B J6) with its contacts and three buttons: edit (onOpen), offer
+     * The card of a gift idea with its contacts and three buttons: edit (onOpen), offer
      * (onOffer) and delete. Bit 16 of defaults stands for the modifier.
      */
     public static void IdeaCard(IdeaWithContacts item, v2.a onOpen, v2.a onOffer, v2.a onDelete, Modifier modifier,

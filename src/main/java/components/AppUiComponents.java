@@ -237,7 +237,7 @@ public final class AppUiComponents {
     /** A row with an icon, a text and a label; its restart lambda is app.gift.ui.TextComposable kind 1. */
     public static void IconLabelRow(ImageVector icon, String text, String label, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        // No caller in the tree; filled by the screen issue that uses it.
+        // Draws nothing: no screen calls it, only its restart lambda names it.
     }
 
     /**
@@ -348,7 +348,7 @@ public final class AppUiComponents {
      * restart lambda is app.gift.ui.ComposableBinder kind 4.
      */
     public static void ReceivedGiftCard(ReceivedGiftEntity gift, Function0 onClick, Composer composer, int changed) {
-        // No caller in the tree; filled by the screen issue that uses it.
+        // Draws nothing: no screen calls it, only its restart lambda names it.
     }
 
     /** Text of ActionRow's button (the TextButton's RowScope content). */

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7: the received gifts, the ideas for me and all the ideas, reached from Home as a user does. */
+/** The received gifts, the ideas for me and all the ideas, reached from Home as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class IdeasAndGiftsTest {
     private final HomeRule home = new HomeRule();

@@ -11,6 +11,6 @@ public final class CloseIcons {
 
     /** A pair of action buttons. Its restart lambda is app.gift.ui.ComposableBinder kind 2. */
     public static void ActionButtons(Function0 first, Function0 second, Composer composer, int changed) {
-        // No caller in the tree; filled by the screen issue that uses it.
+        // Draws nothing: no screen calls it, only its restart lambda names it.
     }
 }

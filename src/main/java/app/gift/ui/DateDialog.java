@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-/** The date picker dialog the forms share (area-D J9). */
+/** The date picker dialog the forms share. */
 public final class DateDialog {
     private DateDialog() {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-/** Composables of the contact screens (area-B J1). */
+/** Composables of the contact screens. */
 public final class CloseIcons {
     private CloseIcons() {
     }
