@@ -3,10 +3,10 @@ package r0
 
 interface z_2 {
     val h: Holder
-    suspend fun a(pass: i_2): Any?
+    suspend fun a(pass: androidx.compose.ui.input.pointer.PointerEventPass): Any?
 
     /** The pointer input node; v is its current event. */
     interface Holder {
-        val v: h_2
+        val v: androidx.compose.ui.input.pointer.PointerEvent
     }
 }

@@ -4,7 +4,7 @@ package s
 import kotlin.coroutines.Continuation
 
 class f_2(
-    @Suppress("unused") private val source: j_2,
+    @Suppress("unused") private val source: androidx.compose.foundation.interaction.InteractionSource,
     @Suppress("unused") private val pressed: N.a0_2,
     @Suppress("unused") private val completion: Continuation<*>?
 ) : (Any?, Any?) -> Any? {

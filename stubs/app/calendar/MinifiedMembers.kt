@@ -23,10 +23,6 @@ fun NavigatorProvider.a(navigator: Navigator<*>) {
 val PointerEvent.a: List<PointerInputChange>
     get() = changes
 
-/** PointerInputChange.pressed */
-val PointerInputChange.d: Boolean
-    get() = pressed
-
 /** PointerInputScope.awaitPointerEventScope(block) */
 @Suppress("UNCHECKED_CAST")
 suspend fun PointerInputScope.D0(block: Any?): Any? =

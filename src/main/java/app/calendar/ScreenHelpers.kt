@@ -50,8 +50,21 @@ import o.r0_2
 import p.k_2
 import p.m_2
 import p.n_2
-import q.O_2
-import q.S_2
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.provider.FontRequest
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import r0.z_2
 import s1.E_2
 import androidx.compose.foundation.layout.PaddingValues as X_2
@@ -249,7 +262,7 @@ object ScreenHelpers {
         contentPadding: X_2,
         reverseLayout: Boolean,
         isVertical: Boolean,
-        flingBehavior: O_2,
+        flingBehavior: FlingBehavior,
         userScrollEnabled: Boolean,
         beyondBoundsItemCount: Int,
         horizontalAlignment: Z.e_2?,
@@ -409,7 +422,7 @@ object ScreenHelpers {
                 measurePolicy = newPolicy
             }
             val measure = measurePolicy as (Any?, Any?) -> Any?
-            val orientation = if (isVertical) S_2.Vertical else S_2.Horizontal
+            val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
             val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                 modifier.h(state.l).h(state.m), itemProviderRef, semanticStateTyped, orientation, userScrollEnabled, reverseLayout
             )
@@ -423,7 +436,7 @@ object ScreenHelpers {
                 composer.a0(beyondBoundsState)
             }
             val beyondBoundsStateTyped = beyondBoundsState as u.g_2
-            val layoutDirection = composer.k(g0_2.l) as S0.k_2
+            val layoutDirection = composer.k(g0_2.l) as LayoutDirection
             SharedHelpers.lazyLayout(
                 itemProviderRef,
                 c1.c_2.w(
@@ -462,7 +475,7 @@ object ScreenHelpers {
             var semantics = composer.G()
             // No keys are involved, so the semantics block is built once and then reused.
             if (semantics === N.l_2.a) {
-                semantics = G1.c_2(21)
+                semantics = NoSemantics(21)
                 composer.a0(semantics)
             }
             val semanticsBlock = semantics as (Any?) -> Unit
@@ -481,7 +494,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = a2.h_2(entry, onClick, changed, 1)
+            scope.d = EntryCardRestart(entry, onClick, changed, 1)
         }
     }
 
@@ -542,7 +555,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Z1.U_2(onBack, onOpenOccasion, onCreateOccasion, changed, 1)
+            scope.d = OccasionsScreenRestart(onBack, onOpenOccasion, onCreateOccasion, changed, 1)
         }
     }
 
@@ -590,7 +603,7 @@ object ScreenHelpers {
             var initialRange = composer.G()
             val emptySlot = N.l_2.a
             if (initialRange === emptySlot) {
-                initialRange = F1.f_2(19)
+                initialRange = InitialRangeState(19)
                 composer.a0(initialRange)
             }
             val initialRangeFactory = initialRange as () -> Any?
@@ -667,7 +680,7 @@ object ScreenHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Y1.c_2(onBack, onOpenContact, onOpenOccasion, changed, 6)
+            scope.d = UpcomingScreenRestart(onBack, onOpenContact, onOpenOccasion, changed, 6)
         }
     }
 
@@ -680,7 +693,7 @@ object ScreenHelpers {
         if (sdkVersion == 0 && composer.x()) {
             composer.L()
         } else {
-            val navigators = arrayOf<s1.O_2>()
+            val navigators = arrayOf<Navigator<out NavDestination>>()
             val context = composer.k(LocalContext) as Context
             val inputs = arrayOf<Any?>(*navigators)
             val restore = t1.p_2.e
@@ -786,8 +799,8 @@ object ScreenHelpers {
         val compat = E_2(context)
         val processor = compat.v
         processor.a(t1.g_2(processor))
-        compat.v.a(t1.i_2())
-        compat.v.a(t1.o_2())
+        compat.v.a(ComposeNavigator())
+        compat.v.a(DialogNavigator())
         return compat
     }
 
@@ -797,9 +810,9 @@ object ScreenHelpers {
         while (true) {
             var anyPressed = false
             for (index in 0 until changes.size) {
-                // Returns as soon as no change in the batch has d set. An empty batch returns at
+                // Returns as soon as no change in the batch is pressed. An empty batch returns at
                 // once.
-                if ((changes[index] as r0.r_2).d) {
+                if ((changes[index] as PointerInputChange).pressed) {
                     anyPressed = true
                     break
                 }
@@ -809,12 +822,12 @@ object ScreenHelpers {
             }
             // Each later batch comes from scope.a with the Final pass. The loop repeats until one
             // batch has nothing pressed.
-            changes = (scope.a(r0.i_2.Final) as r0.h_2).a as List<*>
+            changes = (scope.a(PointerEventPass.Final) as PointerEvent).changes as List<*>
         }
     }
 
     @JvmStatic
-    suspend fun runInScope(scope: r0.B_2, block: (Any?, Any?) -> Any?) {
+    suspend fun runInScope(scope: PointerInputScope, block: (Any?, Any?) -> Any?) {
         scope.D0(q.Q_2(coroutineContext, block, null))
     }
 
@@ -850,7 +863,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun collectPressedState(interactionSource: s.j_2, composer: p_2, changed: Int): N.a0_2 {
+    fun collectPressedState(interactionSource: InteractionSource, composer: p_2, changed: Int): N.a0_2 {
         var pressed = composer.G()
         val emptySlot = N.l_2.a
         // The pressed state is created once per position in the composition. Later calls return
@@ -925,7 +938,7 @@ object ScreenHelpers {
                 break
             }
         }
-        val fontRequest: O2.k_2? = if (providerInfo != null) {
+        val fontRequest: FontRequest? = if (providerInfo != null) {
             try {
                 val authority = providerInfo.authority
                 val packageName = providerInfo.packageName
@@ -936,7 +949,7 @@ object ScreenHelpers {
                 }
                 // All signatures of the package go into one certificate list, wrapped as a
                 // single-element list.
-                O2.k_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+                FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
             } catch (e: PackageManager.NameNotFoundException) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                 null
@@ -989,7 +1002,7 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun readIndex(database: y1.a, name: String, unique: Boolean): w1.d_2? {
+    fun readIndex(database: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? {
         val cursor = database.K("PRAGMA index_xinfo(`$name`)")
         cursor.use {
             val seqnoColumnIndex = cursor.getColumnIndex("seqno")
@@ -1024,7 +1037,7 @@ object ScreenHelpers {
 
             val columns = columnsMap.values.toList()
             val orders = ordersMap.values.toList()
-            return w1.d_2(name, unique, columns, orders)
+            return TableInfo.Index(name, unique, columns, orders)
         }
     }
 }

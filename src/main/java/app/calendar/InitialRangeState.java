@@ -1,14 +1,14 @@
-package F1;
+package app.calendar;
 
 import filter.FilterOption;
 
 import kotlin.jvm.functions.Function0;
 
 /* Initial value of the upcoming screen's saveable range: a state holding the name of the widest range. */
-public final class f_2 implements Function0 {
+public final class InitialRangeState implements Function0 {
     public final int kind;
 
-    public f_2(int kind) {
+    public InitialRangeState(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,4 @@
-package Y1;
-
-import app.calendar.ScreenHelpers;
+package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /* Recomposition callback of the upcoming screen: runs it again with the stored change flags. */
-public final class c_2 implements Function2 {
+public final class UpcomingScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function1 onOpenContact;
     public final Function1 onOpenOccasion;
     public final int changed;
     public final int kind;
 
-    public c_2(Function0 onBack, Function1 onOpenContact, Function1 onOpenOccasion, int changed, int kind) {
+    public UpcomingScreenRestart(Function0 onBack, Function1 onOpenContact, Function1 onOpenOccasion, int changed, int kind) {
         this.onBack = onBack;
         this.onOpenContact = onOpenContact;
         this.onOpenOccasion = onOpenOccasion;

@@ -1,7 +1,4 @@
-package a2;
-
-import app.calendar.ScreenHelpers;
-import app.calendar.UpcomingOccasion;
+package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /* Recomposition callback of an occasion's card in the occasions list: draws it again with the stored change flags. */
-public final class h_2 implements Function2 {
+public final class EntryCardRestart implements Function2 {
     public final UpcomingOccasion entry;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public h_2(UpcomingOccasion entry, Function0 onClick, int changed, int kind) {
+    public EntryCardRestart(UpcomingOccasion entry, Function0 onClick, int changed, int kind) {
         this.entry = entry;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,6 +1,4 @@
-package Z1;
-
-import app.calendar.ScreenHelpers;
+package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /* Recomposition callback of the occasions screen: runs it again with the stored change flags. */
-public final class U_2 implements Function2 {
+public final class OccasionsScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function1 onOpenOccasion;
     public final Function0 onCreateOccasion;
     public final int changed;
     public final int kind;
 
-    public U_2(Function0 onBack, Function1 onOpenOccasion, Function0 onCreateOccasion, int changed, int kind) {
+    public OccasionsScreenRestart(Function0 onBack, Function1 onOpenOccasion, Function0 onCreateOccasion, int changed, int kind) {
         this.onBack = onBack;
         this.onOpenOccasion = onOpenOccasion;
         this.onCreateOccasion = onCreateOccasion;

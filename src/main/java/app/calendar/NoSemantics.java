@@ -1,13 +1,13 @@
-package G1;
+package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Semantics block of a clickable card: sets no property, the card's texts are merged by mergeDescendants. */
-public final class c_2 implements Function1 {
+public final class NoSemantics implements Function1 {
     public final int kind;
 
-    public c_2(int kind) {
+    public NoSemantics(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,0 @@
-// Stands in for foundation FlingBehavior.
-package q
-
-typealias O_2 = androidx.compose.foundation.gestures.FlingBehavior
