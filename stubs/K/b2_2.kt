@@ -8,6 +8,6 @@ class b2_2(
     private val receiver: Any?,
     @Suppress("unused") private val name: String,
     @Suppress("unused") private val signature: String
-) : C2.c_2 {
+) : () -> Any? {
     override fun invoke(): Any? = (receiver as androidx.compose.runtime.State<*>).value
 }

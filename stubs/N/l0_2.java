@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Holds the real map and answers for it; equal to another holder of an equal map. */
-public final class l0_2 implements CompositionLocalMap, runtime.LocalsMap {
+public final class l0_2 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public l0_2(CompositionLocalMap map) {

@@ -3,11 +3,11 @@ package activity;
 
 import java.util.UUID;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class LauncherKeys {
     /** A new random key, kept by rememberSaveable */
-    public static final Callback0 keyFactory = new Callback0() {
+    public static final Function0 keyFactory = new Function0() {
         @Override
         public Object invoke() {
             return UUID.randomUUID().toString();

@@ -1,9 +1,9 @@
 // Stands in for ui-unit LinearFontScaleConverter (package-private in the library): sp and dp scale by fontScale.
 package density;
 
-import fontscale.ScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
-public final class LinearScaleConverter implements ScaleConverter {
+public final class LinearScaleConverter implements FontScaleConverter {
     private final float fontScale;
 
     public LinearScaleConverter(float fontScale) {

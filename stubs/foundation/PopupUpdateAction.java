@@ -3,21 +3,21 @@ package foundation;
 
 import density.Direction;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import popup.PopupLayoutView;
 import popup.PopupOptions;
 
-public final class PopupUpdateAction implements Callback0 {
+public final class PopupUpdateAction implements Function0 {
     public final PopupLayoutView popupLayout;
-    public final Callback0 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final PopupOptions options;
     public final Direction layoutDirection;
     public final int kind;
 
-    public PopupUpdateAction(PopupLayoutView popupLayout, Callback0 onDismissRequest, PopupOptions options,
+    public PopupUpdateAction(PopupLayoutView popupLayout, Function0 onDismissRequest, PopupOptions options,
             Direction layoutDirection, int kind) {
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;

@@ -7,13 +7,12 @@ import androidx.compose.runtime.State;
 
 import activity.LauncherHolder;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import ideas.ResultContract;
 
-import kotlin.jvm.functions.Function1;
 
-public final class RegisterLauncherAction implements Callback1 {
+public final class RegisterLauncherAction implements Function1 {
     public final LauncherHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;

@@ -3,9 +3,9 @@ package popup;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupDisposeAction implements Callback1 {
+public final class PopupDisposeAction implements Function1 {
     public final PopupLayoutView popupLayout;
     public final int kind;
 

@@ -3,10 +3,10 @@ package popup;
 
 import java.util.UUID;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupKeys {
-    public static final Callback0 uuidFactory = UUID::randomUUID;
+    public static final Function0 uuidFactory = UUID::randomUUID;
 
     private PopupKeys() {
     }

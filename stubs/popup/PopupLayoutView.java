@@ -8,10 +8,10 @@ import java.util.UUID;
 import density.DensityInfo;
 import density.Direction;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupLayoutView {
-    public final Callback0 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final PopupOptions options;
     public final View composeViewHost;
     public final Direction layoutDirection;
@@ -19,7 +19,7 @@ public final class PopupLayoutView {
     public final UUID popupId;
     public final PopupComposeView composeView = new PopupComposeView();
 
-    public PopupLayoutView(Callback0 onDismissRequest, PopupOptions options, View composeViewHost,
+    public PopupLayoutView(Function0 onDismissRequest, PopupOptions options, View composeViewHost,
             Direction layoutDirection, DensityInfo density, UUID popupId) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;

@@ -4,18 +4,18 @@ package popup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableBlock;
 
 public final class PopupRestart implements Function2<Object, Object, Object> {
-    public final Callback0 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final PopupOptions options;
     public final ComposableBlock content;
     public final int changed;
     public final int defaults;
 
-    public PopupRestart(Callback0 onDismissRequest, PopupOptions options, ComposableBlock content, int changed,
+    public PopupRestart(Function0 onDismissRequest, PopupOptions options, ComposableBlock content, int changed,
             int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;

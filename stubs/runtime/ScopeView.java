@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the app's scope names (K2.e_2, F2.w_2, TaskScope, scopes.ContactFormState).
+// Stands in for kotlinx.coroutines.CoroutineScope.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Answers for the library's scope: same context, so launching and cancelling act on the real job. */
-public final class ScopeView implements K2.e_2, F2.w_2, coroutines.TaskScope, scopes.ContactFormState {
+public final class ScopeView implements CoroutineScope {
     public final CoroutineScope scope;
 
     private ScopeView(CoroutineScope scope) {

@@ -1,11 +1,11 @@
 // Stands in for foundation's private lazy initialiser in updateSelectionBoundary (the word-snapped anchor): gives none here.
 package selection;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import lazy.LazyValue;
 
-public final class AnchorInitializer implements Callback0 {
+public final class AnchorInitializer implements Function0 {
     public final SelectableInfo info;
     public final int offset;
     public final int otherOffset;

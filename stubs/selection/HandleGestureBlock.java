@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import foundation.DragObserver;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class HandleGestureBlock implements Callback2 {
+public final class HandleGestureBlock implements Function2 {
     public final DragObserver observer;
 
     public HandleGestureBlock(DragObserver observer, Continuation continuation) {

@@ -1,9 +1,9 @@
 // Stands in for foundation's private lazy initialiser in updateSelectionBoundary: the line of the offset.
 package selection;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class LineIndexInitializer implements Callback0 {
+public final class LineIndexInitializer implements Function0 {
     public final SelectableInfo info;
     public final int offset;
     public final int kind;

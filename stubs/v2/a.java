@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (a kind of functions.Callback0): c() is invoke().
+// Stands in for kotlin.jvm.functions.Function0: c() is invoke().
 package v2;
 
-public interface a extends functions.Callback0 {
+public interface a extends kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override

@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 (a kind of functions.Callback1): l(x) is invoke(x).
+// Stands in for kotlin.jvm.functions.Function1: l(x) is invoke(x).
 package v2;
 
 import runtime.Bridge;
 
-public interface c_2 extends functions.Callback1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l(Object p1);
 
     @Override

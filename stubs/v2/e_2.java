@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function2 (a kind of functions.Callback2): k(a, b) is invoke(a, b).
+// Stands in for kotlin.jvm.functions.Function2: k(a, b) is invoke(a, b).
 package v2;
 
 import runtime.Bridge;
 
-public interface e_2 extends functions.Callback2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object k(Object p1, Object p2);
 
     @Override

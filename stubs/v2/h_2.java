@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function5 (a kind of functions.GiftCallback), called with typed arguments through m(...).
+// Stands in for kotlin.jvm.functions.Function5, called with typed arguments through m(...).
 package v2;
 
 import java.time.LocalDate;
 
-public interface h_2 extends functions.GiftCallback {
+public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object m(String p1, String p2, LocalDate p3, Object p4, Object p5);
 
     @Override

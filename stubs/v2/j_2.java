@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function7 (a kind of functions.IdeaCallback), called with typed arguments through b(...).
+// Stands in for kotlin.jvm.functions.Function7, called with typed arguments through b(...).
 package v2;
 
 import java.time.LocalDate;
 
-public interface j_2 extends functions.IdeaCallback {
+public interface j_2 extends kotlin.jvm.functions.Function7 {
     Object b(String p1, String p2, LocalDate p3, String p4, String p5, Object p6, Object p7);
 
     @Override

@@ -1,5 +1,7 @@
 package occasions;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import K.E2_2;
 import K.R1_2;
 import K.n0_2;
@@ -85,7 +87,7 @@ public final class OccasionScreens {
                 rememberedScope = new N.y_2(N.d_2.y(composer));
                 composer.a0(rememberedScope);
             }
-            K2.e_2 scope = ((N.y_2) rememberedScope).d;
+            CoroutineScope scope = ((N.y_2) rememberedScope).d;
             OccasionDao occasionDao = container.occasionDao;
             List noItems = Collections.emptyList();
             a0_2 occasionState = StateFunctions.collectAsValue(occasionDao.observeById(occasionId), null, composer);
@@ -183,7 +185,7 @@ public final class OccasionScreens {
                 rememberedScope = new N.y_2(N.d_2.y(composer));
                 composer.a0(rememberedScope);
             }
-            K2.e_2 scope = ((N.y_2) rememberedScope).d;
+            CoroutineScope scope = ((N.y_2) rememberedScope).d;
             composer.p(false);
             List noItems = CollectionsKt.emptyList();
             a0_2 gifts = StateFunctions.collectAsValue(container.receivedDao.observeGifts(), noItems, composer);
@@ -216,7 +218,7 @@ public final class OccasionScreens {
                 boolean saveChanged = composer.h(scope) | composer.h(gift) | composer.h(container);
                 Object rememberedSave = composer.G();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new ReceivedGiftSaver((scopes.ContactFormState) scope, showEditor, editedGift, gift,
+                    rememberedSave = new ReceivedGiftSaver(scope, showEditor, editedGift, gift,
                             container);
                     composer.a0(rememberedSave);
                 }

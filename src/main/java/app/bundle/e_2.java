@@ -1,5 +1,7 @@
 package app.bundle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import static helpers.UiHelpers.rememberState;
 
 import androidx.navigation.NamedNavArgument;
@@ -93,7 +95,7 @@ public final class e_2 {
                 rememberedScope = new N.y_2(N.d_2.y(composer));
                 composer.a0(rememberedScope);
             }
-            K2.e_2 scope = ((N.y_2) rememberedScope).d;
+            CoroutineScope scope = ((N.y_2) rememberedScope).d;
             // The form states, remembered in this order.
             composer.Q(-1742081331);
             a0_2 name = rememberState(composer, "");

@@ -369,7 +369,7 @@ object ScreenHelpers {
                 itemProvider = b2_2(0, 2, T0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                 composer.a0(itemProvider)
             }
-            val itemProviderRef = itemProvider as C2.c_2
+            val itemProviderRef = itemProvider as () -> Any?
             val semanticsBits = stateBits or (dirtyAll shr 9 and 0x70)
             val semanticsChanged =
                 (((semanticsBits and 0xe) xor 6) > 4 && composer.f(state) || (semanticsBits and 6) == 4) or

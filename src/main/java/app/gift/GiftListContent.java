@@ -14,7 +14,7 @@ import selectors.KeySelector;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import scopes.ContactFormState;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.AppContainer;
 
@@ -26,12 +26,12 @@ import intrinsics.KotlinIntrinsics;
 
 public final class GiftListContent implements ValueCallback {
     public final MutableState giftsState;
-    public final ContactFormState scope;
+    public final CoroutineScope scope;
     public final AppContainer onGiftClick;
     public final MutableState editingState;
     public final MutableState deletingState;
 
-    public GiftListContent(MutableState giftsState, ContactFormState scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListContent(MutableState giftsState, CoroutineScope scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
         this.giftsState = giftsState;
         this.scope = scope;
         this.onGiftClick = onGiftClick;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambdaFactory;
 
-import scopes.ContactFormState;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.AppContainer;
 
@@ -36,12 +36,12 @@ import kotlin.Unit;
 
 public final class GiftListItem extends Lambda implements ListItemFunction {
     public final List gifts;
-    public final ContactFormState scope;
+    public final CoroutineScope scope;
     public final AppContainer onGiftClick;
     public final MutableState editingState;
     public final MutableState deletingState;
 
-    public GiftListItem(List gifts, ContactFormState scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListItem(List gifts, CoroutineScope scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
         super(4);
         this.gifts = gifts;
         this.scope = scope;

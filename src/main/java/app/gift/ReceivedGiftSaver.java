@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 
 import runtime.MutableState;
 
-import scopes.ContactFormState;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.AppContainer;
 
@@ -19,13 +19,13 @@ import functions.SaveCallback;
 import intrinsics.KotlinIntrinsics;
 
 public final class ReceivedGiftSaver implements SaveCallback {
-    public final ContactFormState scope;
+    public final CoroutineScope scope;
     public final MutableState showEditor;
     public final MutableState editedGift;
     public final ReceivedGiftEntity gift;
     public final AppContainer onDone;
 
-    public ReceivedGiftSaver(ContactFormState scope, MutableState showEditor, MutableState editedGift, ReceivedGiftEntity gift, AppContainer onDone) {
+    public ReceivedGiftSaver(CoroutineScope scope, MutableState showEditor, MutableState editedGift, ReceivedGiftEntity gift, AppContainer onDone) {
         this.scope = scope;
         this.showEditor = showEditor;
         this.editedGift = editedGift;

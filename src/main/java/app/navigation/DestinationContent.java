@@ -10,16 +10,14 @@ import app.bundle.e_2;
 
 import app.cylalio.ui.CylalioScreensKt;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import home.CloseIcons;
 
 import ideas.AppIcons;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import occasions.OccasionScreens;
@@ -177,7 +175,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function1 onContactClick = (Function1) rememberedContact;
                     composer.p(false);
-                    CylalioScreensKt.ContactsScreen((Callback0) onBack, (Callback1) onContactClick, composer, 0);
+                    CylalioScreensKt.ContactsScreen((Function0) onBack, (Function1) onContactClick, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -378,7 +376,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function1 onEdit = (Function1) rememberedEdit;
                     composer.p(false);
-                    CylalioScreensKt.ContactDetailScreen(contactId, (Callback0) onBack, (Callback1) onEdit, composer, 0);
+                    CylalioScreensKt.ContactDetailScreen(contactId, (Function0) onBack, (Function1) onEdit, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -1,5 +1,7 @@
 package app.received;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.contact.ui.CoroutineAction;
@@ -20,11 +22,11 @@ import java.util.List;
  */
 public final class ReceivedGiftsContent implements v2.g_2 {
     public final List gifts;
-    public final K2.e_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
     public final N.a0_2 editedGift;
 
-    public ReceivedGiftsContent(List gifts, K2.e_2 scope, AppContainer container, N.a0_2 editedGift) {
+    public ReceivedGiftsContent(List gifts, CoroutineScope scope, AppContainer container, N.a0_2 editedGift) {
         this.gifts = gifts;
         this.scope = scope;
         this.container = container;

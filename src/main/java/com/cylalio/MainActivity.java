@@ -11,7 +11,7 @@ import android.view.Window;
 
 import androidx.lifecycle.N_2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import K.y2_2;
@@ -45,7 +47,7 @@ public final class ContactItemContent implements v2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.a.k(Z.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13));
                     composer.Q(78376915);
-                    K2.e_2 coroutineScope = (K2.e_2) this.$scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.$scope;
                     boolean changed = composer.h(coroutineScope);
                     AppContainer actionHandler = (AppContainer) this.$navigator;
                     boolean changed2 = changed | composer.h(actionHandler);

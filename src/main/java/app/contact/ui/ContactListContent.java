@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.AppIcons;
@@ -16,13 +18,13 @@ import di.AppContainer;
  */
 public final class ContactListContent extends w2.m_2 implements v2.g_2 {
     public final List contacts;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final AppContainer onAction;
     public final N.a0_2 dialogVisible;
     public final N.a0_2 sheetVisible;
     public final N.a0_2 selectedOccasion;
 
-    public ContactListContent(List list, K2.e_2 viewModel, AppContainer onAction, N.a0_2 dialogVisible, N.a0_2 sheetVisible, N.a0_2 selectedOccasion) {
+    public ContactListContent(List list, CoroutineScope viewModel, AppContainer onAction, N.a0_2 dialogVisible, N.a0_2 sheetVisible, N.a0_2 selectedOccasion) {
         super(4);
         this.contacts = list;
         this.viewModel = viewModel;
@@ -79,7 +81,7 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
             v2.a onSelect = (v2.a) remembered1;
             composer.p(false);
             composer.Q(78331873);
-            K2.e_2 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             boolean scopeChanged = composer.h(viewModel);
             AppContainer onAction = this.onAction;
             // onLaunch is rebuilt when viewModel, onAction or item changes. onOpen and onSelect

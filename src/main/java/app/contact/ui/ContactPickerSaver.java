@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.occasion.ui.SaveGiftWithContactAction;
 
 import com.cylalio.data.local.ContactEntity;
@@ -26,7 +28,7 @@ public final class ContactPickerSaver implements v2.j_2 {
      * Variant 3 only: source is the scope, saver is the ActionHandler, and related is the contact
      * the gift is saved with.
      */
-    public ContactPickerSaver(K2.e_2 source, N.a0_2 dialogState, AppContainer saver, ContactEntity related) {
+    public ContactPickerSaver(CoroutineScope source, N.a0_2 dialogState, AppContainer saver, ContactEntity related) {
         variant = 3;
         this.source = source;
         this.dialogState = dialogState;
@@ -36,7 +38,7 @@ public final class ContactPickerSaver implements v2.j_2 {
 
     /**
      * Pass only 0, 1 or 2 here. Any other value reaches the default branch, which casts source to
-     * K2.e_2 and fails on an IdeaWithContacts.
+     * CoroutineScope and fails on an IdeaWithContacts.
      */
     public ContactPickerSaver(IdeaWithContacts idea, GiftViewModel viewModel, N.a0_2 dialogState, N.a0_2 editingState, int variant) {
         this.variant = variant;
@@ -113,7 +115,7 @@ public final class ContactPickerSaver implements v2.j_2 {
                     // and clears no editing state.
                     dialogState.setValue(null);
                     SaveGiftWithContactAction action = new SaveGiftWithContactAction((AppContainer) saver, title, occasion, date, note, details, contactIds, booleanValue, (ContactEntity) related, null);
-                    F2.z_2.s((K2.e_2) this.source, null, null, action, 3);
+                    F2.z_2.s((CoroutineScope) this.source, null, null, action, 3);
                     return i2.m_2.a;
                 }
         }

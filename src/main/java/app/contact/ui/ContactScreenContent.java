@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
@@ -26,13 +28,13 @@ public final class ContactScreenContent implements v2.f_2 {
     public final N.a0_2 reminderState;
     public final long contactId;
     public final N.a0_2 giftState;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final N.a0_2 dateState;
     public final N.a0_2 budgetState;
     public final N.a0_2 saveState;
     public final N.a0_2 notesState;
 
-    public ContactScreenContent(long contactId, K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 dateState, N.a0_2 giftState, N.a0_2 reminderState, N.a0_2 budgetState, N.a0_2 saveState, AppContainer onEvent, ContactEntity contact, List occasions) {
+    public ContactScreenContent(long contactId, CoroutineScope viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 dateState, N.a0_2 giftState, N.a0_2 reminderState, N.a0_2 budgetState, N.a0_2 saveState, AppContainer onEvent, ContactEntity contact, List occasions) {
         this.contact = contact;
         this.nameState = nameState;
         this.viewModel = viewModel;

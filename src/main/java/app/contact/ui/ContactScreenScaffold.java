@@ -5,7 +5,7 @@ import K.n0_2;
 import K.o3;
 
 import di.AppContainer;
-import scopes.ContactFormState;
+import kotlinx.coroutines.CoroutineScope;
 import app.gift.ui.ComposeBlockLambda;
 
 import java.time.LocalDate;
@@ -25,21 +25,21 @@ public final class ContactScreenScaffold implements Function2 {
    public final v2.a onBack;
    public final LocalDate birthDate;
    public final N.a0_2 noteState;
-   public final ContactFormState viewModelState;
+   public final CoroutineScope scope;
    public final AppContainer navigator;
    public final N.a0_2 yearState;
    public final N.a0_2 datePickerState;
    public final N.a0_2 snackbarState;
    public final N.a0_2 dialogState;
 
-   public ContactScreenScaffold(boolean enabled, N.a0_2 nameState, N.a0_2 lastNameState, v2.a onBack, LocalDate birthDate, N.a0_2 noteState, ContactFormState viewModelState, AppContainer navigator, N.a0_2 yearState, N.a0_2 datePickerState, N.a0_2 snackbarState, N.a0_2 dialogState) {
+   public ContactScreenScaffold(boolean enabled, N.a0_2 nameState, N.a0_2 lastNameState, v2.a onBack, LocalDate birthDate, N.a0_2 noteState, CoroutineScope scope, AppContainer navigator, N.a0_2 yearState, N.a0_2 datePickerState, N.a0_2 snackbarState, N.a0_2 dialogState) {
       this.enabled = enabled;
       this.nameState = nameState;
       this.lastNameState = lastNameState;
       this.onBack = onBack;
       this.birthDate = birthDate;
       this.noteState = noteState;
-      this.viewModelState = viewModelState;
+      this.scope = scope;
       this.navigator = navigator;
       this.yearState = yearState;
       this.datePickerState = datePickerState;
@@ -63,7 +63,7 @@ public final class ContactScreenScaffold implements Function2 {
          V.b_2 actions = V.g_2.b(
             -1952974825,
             new EditFormTopBar(
-               viewModelState,
+               scope,
                nameState,
                noteState,
                lastNameState,

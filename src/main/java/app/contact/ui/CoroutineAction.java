@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.gift.ReceivedGiftCoroutine;
 import app.calendar.IdeaWithContacts;
 import di.AppContainer;
@@ -28,10 +30,10 @@ public final class CoroutineAction implements functions.ClickCallback {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                F2.z_2.s((K2.e_2) this.$scope, null, null, new IdeaSaveCoroutine((AppContainer) this.$navigator, (IdeaWithContacts) this.$gift, null), 3);
+                F2.z_2.s((CoroutineScope) this.$scope, null, null, new IdeaSaveCoroutine((AppContainer) this.$navigator, (IdeaWithContacts) this.$gift, null), 3);
                 return i2.m_2.a;
             case 1:
-                F2.z_2.s((K2.e_2) this.$scope, null, null, new OfferedGiftCoroutine((AppContainer) this.$navigator, (GiftOfferedEntity) this.$gift, null), 3);
+                F2.z_2.s((CoroutineScope) this.$scope, null, null, new OfferedGiftCoroutine((AppContainer) this.$navigator, (GiftOfferedEntity) this.$gift, null), 3);
                 return i2.m_2.a;
             // Here the fields change roles. $scope holds the received gift, while $navigator and
             // $gift hold the state to write.
@@ -40,7 +42,7 @@ public final class CoroutineAction implements functions.ClickCallback {
                 ((N.a0_2) this.$gift).setValue(Boolean.TRUE);
                 return i2.m_2.a;
             default:
-                F2.z_2.s((K2.e_2) this.$scope, null, null, new ReceivedGiftCoroutine((AppContainer) this.$navigator, (ReceivedGiftEntity) this.$gift, null), 3);
+                F2.z_2.s((CoroutineScope) this.$scope, null, null, new ReceivedGiftCoroutine((AppContainer) this.$navigator, (ReceivedGiftEntity) this.$gift, null), 3);
                 return i2.m_2.a;
         }
     }

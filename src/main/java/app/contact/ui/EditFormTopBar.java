@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import K.y2_2;
 
 import java.time.LocalDate;
@@ -14,14 +16,14 @@ public final class EditFormTopBar implements v2.f_2 {
     public final N.a0_2 notesState;
     public final N.a0_2 budgetState;
     public final LocalDate date;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final N.a0_2 dateState;
     public final N.a0_2 errorState;
     public final AppContainer repository;
     public final v2.a onBack;
     public final N.a0_2 reminderState;
 
-    public EditFormTopBar(K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 reminderState, N.a0_2 dateState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onBack) {
+    public EditFormTopBar(CoroutineScope viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 reminderState, N.a0_2 dateState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onBack) {
         this.nameState = nameState;
         this.date = date;
         this.notesState = notesState;
@@ -48,7 +50,7 @@ public final class EditFormTopBar implements v2.f_2 {
         } else {
             row.Q(-1806533746);
             boolean invalid = row.f(this.nameState) | row.h(this.date) | row.f(this.notesState);
-            K2.e_2 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             // dateState and errorState also reach the action but are not checked, so a change to
             // only them keeps the old action.
             boolean invalid1 = invalid | row.h(viewModel) | row.h(this.repository) | row.f(this.giftState) | row.f(this.budgetState) | row.f(this.reminderState) | row.f(this.onBack);

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import K.y2_2;
 
 import app.occasion.ui.ButtonComposables;
@@ -15,13 +17,13 @@ import di.AppContainer;
  */
 public final class EditorDialogContent implements v2.e_2 {
     public final int kind;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final AppContainer repository;
     public final Object entity;
     public final v2.a onDismiss;
     public final N.a0_2 dialogOpen;
 
-    public EditorDialogContent(int kind, K2.e_2 viewModel, N.a0_2 dialogOpen, AppContainer repository, Object entity, v2.a onDismiss) {
+    public EditorDialogContent(int kind, CoroutineScope viewModel, N.a0_2 dialogOpen, AppContainer repository, Object entity, v2.a onDismiss) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -41,7 +43,7 @@ public final class EditorDialogContent implements v2.e_2 {
                 composer.L();
             } else {
                 composer.Q(1362580105);
-                K2.e_2 viewModel = this.viewModel;
+                CoroutineScope viewModel = this.viewModel;
                 boolean scopeChanged = composer.h(viewModel);
                 AppContainer repository = this.repository;
                 boolean changed = scopeChanged | composer.h(repository);
@@ -69,7 +71,7 @@ public final class EditorDialogContent implements v2.e_2 {
                 composer.L();
             } else {
                 composer.Q(-649780887);
-                K2.e_2 viewModel = this.viewModel;
+                CoroutineScope viewModel = this.viewModel;
                 boolean scopeChanged = composer.h(viewModel);
                 AppContainer repository = this.repository;
                 boolean changed = scopeChanged | composer.h(repository);

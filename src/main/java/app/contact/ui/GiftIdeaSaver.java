@@ -1,16 +1,18 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import di.AppContainer;
 
 import java.time.LocalDate;
 
 public final class GiftIdeaSaver implements v2.h_2 {
-    public final K2.e_2 scope;
+    public final CoroutineScope scope;
     public final N.a0_2 dialogState;
     public final AppContainer actionHandler;
     public final long contactId;
 
-    public GiftIdeaSaver(K2.e_2 scope, N.a0_2 dialogState, AppContainer actionHandler, long contactId) {
+    public GiftIdeaSaver(CoroutineScope scope, N.a0_2 dialogState, AppContainer actionHandler, long contactId) {
         this.scope = scope;
         this.dialogState = dialogState;
         this.actionHandler = actionHandler;

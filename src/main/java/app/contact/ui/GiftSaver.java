@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.cylalio.data.local.GiftIdeaEntity;
 import com.cylalio.data.local.GiftOfferedEntity;
 
@@ -10,7 +12,7 @@ import java.time.LocalDate;
 // Variant 0 updates an offered gift, variant 1 turns an idea into an offered gift.
 public final class GiftSaver implements v2.h_2 {
     public final int variant;
-    public final K2.e_2 scope;
+    public final CoroutineScope scope;
     public final N.a0_2 editingState;
     public final AppContainer actionHandler;
     public final long contactId;
@@ -20,7 +22,7 @@ public final class GiftSaver implements v2.h_2 {
      * Variant 1: contactId comes before the gift. The parameter order selects the constructor and
      * therefore the variant, so keep the gift type in step with it.
      */
-    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, AppContainer actionHandler, long contactId, GiftIdeaEntity gift) {
+    public GiftSaver(CoroutineScope scope, N.a0_2 editingState, AppContainer actionHandler, long contactId, GiftIdeaEntity gift) {
         variant = 1;
         this.scope = scope;
         this.editingState = editingState;
@@ -32,7 +34,7 @@ public final class GiftSaver implements v2.h_2 {
     /**
      * Variant 0: the offered gift comes before contactId.
      */
-    public GiftSaver(K2.e_2 scope, N.a0_2 editingState, AppContainer actionHandler, GiftOfferedEntity gift, long contactId) {
+    public GiftSaver(CoroutineScope scope, N.a0_2 editingState, AppContainer actionHandler, GiftOfferedEntity gift, long contactId) {
         variant = 0;
         this.scope = scope;
         this.editingState = editingState;

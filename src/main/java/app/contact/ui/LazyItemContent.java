@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import di.AppContainer;
@@ -10,14 +12,14 @@ import com.cylalio.data.local.ContactEntity;
  * Lazy list item showing ContactActionsRow for one contact, with a handler that edits titles.
  */
 public final class LazyItemContent implements v2.f_2 {
-    public final K2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final AppContainer navigator;
     public final long contactId;
     public final ContactEntity contact;
     public final N.a0_2 titleState;
     public final N.a0_2 occasionsState;
 
-    public LazyItemContent(K2.e_2 scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
+    public LazyItemContent(CoroutineScope scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
         this.$scope = scope;
         this.navigator = navigator;
         this.contactId = contactId;
@@ -39,7 +41,7 @@ public final class LazyItemContent implements v2.f_2 {
             // the old holders.
             boolean changed = composer.h(this.$scope) | composer.h(this.navigator) | composer.e(this.contactId) | composer.f(this.contact);
             AppContainer navigator = this.navigator;
-            K2.e_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             ContactEntity contact = this.contact;
             long j = this.contactId;
             N.a0_2 titleState = this.titleState;

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import N.T0_2;
@@ -22,7 +24,7 @@ public final class LazyListBuilder implements v2.c_2 {
     public final List gifts;
     public final ContactEntity contact;
     public final N.a0_2 giftState;
-    public final K2.e_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer navigator;
     public final long contactId;
     public final N.a0_2 titleState;
@@ -37,7 +39,7 @@ public final class LazyListBuilder implements v2.c_2 {
      * giftState, titleState, occasionsState, selectedState, dialogState, receivedState and
      * sortState.
      */
-    public LazyListBuilder(long j, K2.e_2 coroutineScope, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3, N.a0_2 mutableState4, N.a0_2 mutableState5, N.a0_2 mutableState6, N.a0_2 mutableState7, AppContainer actionHandler, ContactEntity contactEntity, List list) {
+    public LazyListBuilder(long j, CoroutineScope coroutineScope, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3, N.a0_2 mutableState4, N.a0_2 mutableState5, N.a0_2 mutableState6, N.a0_2 mutableState7, AppContainer actionHandler, ContactEntity contactEntity, List list) {
         this.gifts = list;
         this.contact = contactEntity;
         this.giftState = mutableState;
@@ -61,7 +63,7 @@ public final class LazyListBuilder implements v2.c_2 {
         u.i_2.A(lazyListScope, new V.b_2(1945651956, composeSectionLambda, true));
         GiftFormContent giftStateItem = new GiftFormContent(this.giftState, 2);
         u.i_2.A(lazyListScope, new V.b_2(1718844203, giftStateItem, true));
-        K2.e_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AppContainer actionHandler = this.navigator;
         N.a0_2 occasionsState = this.occasionsState;
         long contactId = this.contactId;

@@ -16,7 +16,7 @@ public final class LoadNotesEffect extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        LoadNotesEffect effect = (LoadNotesEffect) o((F2.w_2) scope, (m2.d_2) continuation);
+        LoadNotesEffect effect = (LoadNotesEffect) o(scope, (m2.d_2) continuation);
         Object unit = i2.m_2.a;
         effect.q(unit);
         return unit;

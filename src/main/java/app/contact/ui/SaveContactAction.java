@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import dates.BirthDateUtils;
 
 import java.time.LocalDate;
@@ -8,7 +10,7 @@ import di.AppContainer;
 
 public final class SaveContactAction implements v2.a {
     public final LocalDate date;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final N.a0_2 nameState;
     public final N.a0_2 notesState;
     public final N.a0_2 useLunar;
@@ -19,7 +21,7 @@ public final class SaveContactAction implements v2.a {
     public final N.a0_2 saveState;
     public final N.a0_2 errorState;
 
-    public SaveContactAction(K2.e_2 viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 useLunar, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 saveState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onSaved) {
+    public SaveContactAction(CoroutineScope viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 useLunar, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 saveState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onSaved) {
         this.date = date;
         this.viewModel = viewModel;
         this.nameState = nameState;

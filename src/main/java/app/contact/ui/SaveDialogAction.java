@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.occasion.ui.DeleteOccasionAction;
 
 import com.cylalio.data.local.ContactEntity;
@@ -9,13 +11,13 @@ import di.AppContainer;
 
 public final class SaveDialogAction implements v2.a {
     public final int kind;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final N.a0_2 loading;
     public final AppContainer repository;
     public final Object entity;
     public final v2.a onDismiss;
 
-    public SaveDialogAction(int kind, K2.e_2 viewModel, N.a0_2 loading, AppContainer repository, Object entity, v2.a onDismiss) {
+    public SaveDialogAction(int kind, CoroutineScope viewModel, N.a0_2 loading, AppContainer repository, Object entity, v2.a onDismiss) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loading = loading;

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import di.AppContainer;
 import com.cylalio.data.local.ContactEntity;
 
@@ -7,14 +9,14 @@ import com.cylalio.data.local.ContactEntity;
  * Takes a contact title and an event title and hands TitleEditCoroutine to F2.z_2.s on $scope.
  */
 public final class TitleEditHandler implements v2.e_2 {
-    public final K2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final AppContainer navigator;
     public final long contactId;
     public final ContactEntity contact;
     public final N.a0_2 titleState;
     public final N.a0_2 occasionsState;
 
-    public TitleEditHandler(K2.e_2 scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
+    public TitleEditHandler(CoroutineScope scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
         this.$scope = scope;
         this.navigator = navigator;
         this.contactId = contactId;

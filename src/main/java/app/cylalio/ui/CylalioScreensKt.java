@@ -46,7 +46,6 @@ import com.cylalio.data.local.GiftIdeaDao;
 import com.cylalio.data.local.GiftIdeaEntity;
 import com.cylalio.data.local.GiftOfferedEntity;
 
-import component.RegistryActivity;
 import androidx.activity.result.ActivityResultRegistry;
 
 import app.contact.ui.ComposableWrapper;
@@ -75,7 +74,7 @@ import app.gift.ui.StateSetterFunction;
 
 import coordinates.LayoutPosition;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.BirthDateUtils;
 
@@ -93,8 +92,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import fontscale.ScaleConverter;
-import fontscale.ScaleConverters;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 import foundation.DragObserver;
 import foundation.PopupUpdateAction;
@@ -102,14 +101,12 @@ import foundation.RegisterLauncherAction;
 import foundation.SharedHelpers;
 import foundation.TextLayoutStateHolder;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.GiftCallback;
-import functions.IdeaCallback;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -179,7 +176,7 @@ import popup.PopupMeasurePolicy;
 import popup.PopupOptions;
 import popup.PopupRestart;
 
-import registry.RegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import runtime.CollectedValue;
 import runtime.ComposeConstants;
@@ -188,7 +185,7 @@ import runtime.CompositionLocalKey;
 import runtime.EffectHolder;
 import runtime.Effects;
 import runtime.ListBuilder;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.ParentContext;
 import runtime.RestartScope;
@@ -507,18 +504,18 @@ public abstract class CylalioScreensKt {
         // The coroutine scope is created once per call site and reused after that. A new
         // GiftViewModel is built on every call around that same scope.
         if (remembered == ComposeConstants.EMPTY) {
-            TaskScope newScope = Effects.createCoroutineScope(composer);
+            CoroutineScope newScope = Effects.createCoroutineScope(composer);
             ScopeHolder holder = new ScopeHolder(newScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        TaskScope scope = ((ScopeHolder) remembered).scope;
+        CoroutineScope scope = ((ScopeHolder) remembered).scope;
         GiftViewModel actions = new GiftViewModel(component, scope);
         composer.end(false);
         return actions;
     }
 
-    public static final ActivityLauncher rememberLauncherForResult(ResultContract contract, Callback1 onResult,
+    public static final ActivityLauncher rememberLauncherForResult(ResultContract contract, Function1 onResult,
             ComposeContext composer) {
         composer.startReplaceableGroup(-1408504823);
         Effects.rememberUpdated(contract, composer);
@@ -529,7 +526,7 @@ public abstract class CylalioScreensKt {
                 composer, 3072, 6);
         CompositionLocalKey ownerLocal = LauncherLocals.registryOwner;
         composer.startReplaceableGroup(1418020823);
-        RegistryOwner owner = (RegistryOwner) composer.consume(LauncherLocals.registryOwner);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(LauncherLocals.registryOwner);
         // A registry owner given through the local takes priority. The context chain is searched
         // only when the local holds none.
         if (owner == null) {
@@ -537,7 +534,7 @@ public abstract class CylalioScreensKt {
             // Walk the context wrappers until one provides a registry.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof RegistryOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
@@ -545,7 +542,7 @@ public abstract class CylalioScreensKt {
                     // A context that is not a wrapper ends the search with no owner.
                     context = null;
                 }
-                owner = (RegistryOwner) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -553,7 +550,6 @@ public abstract class CylalioScreensKt {
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        RegistryActivity activity = (RegistryActivity) owner;
         composer.startReplaceableGroup(-1672765924);
         Object rememberedHolder = composer.rememberedValue();
         Object empty = ComposeConstants.EMPTY;
@@ -575,7 +571,7 @@ public abstract class CylalioScreensKt {
         composer.end(false);
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(holder);
-        ActivityResultRegistry registry = activity.registry;
+        ActivityResultRegistry registry = owner.getActivityResultRegistry();
         // The register action is rebuilt when the registry, holder, key, contract or the
         // updated-callback state changes. The callback is read through `currentOnResult`, so a new
         // lambda alone does not force re-registration.
@@ -588,7 +584,7 @@ public abstract class CylalioScreensKt {
             composer.updateRememberedValue(register);
             rememberedRegister = register;
         }
-        Callback1 registerEffect = (Callback1) rememberedRegister;
+        Function1 registerEffect = (Function1) rememberedRegister;
         composer.end(false);
         // The effect holder depends only on registry, key and contract. Changing `onResult` alone
         // keeps the existing registration.
@@ -904,7 +900,7 @@ public abstract class CylalioScreensKt {
                     rememberedDismiss = new StateToggleAction(showEditor, editedIdea, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 dismiss = (Callback0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startGroup(353489403);
                 boolean saveInvalid = composer.changedInstance(selected) | composer.changedInstance(actions);
@@ -913,7 +909,7 @@ public abstract class CylalioScreensKt {
                     composer.updateRememberedValue(rememberedSave = new ContactPickerSaver(selected, actions, showEditor,
                             editedIdea, 1));
                 }
-                IdeaCallback onSave = (IdeaCallback) rememberedSave;
+                Function7 onSave = (Function7) rememberedSave;
                 composer.end(false);
                 IdeaIcons.DetailsCardWithLists(titleText, occasionText, targetDate, noteText, photoUri, contactIds, forMe,
                         allContacts, dismiss, onSave, composer, 100663296, 0);
@@ -959,12 +955,12 @@ public abstract class CylalioScreensKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposeConstants.EMPTY;
             if (rememberedScope == empty) {
-                TaskScope newScope = Effects.createCoroutineScope(composer);
+                CoroutineScope newScope = Effects.createCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            TaskScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             CollectedValue contactValue = StateFunctions.collectAsValue(component.contactDao.observeById(contactId), null,
                     composer);
             GiftIdeaDao giftIdeaDao = component.ideaDao;
@@ -1044,7 +1040,7 @@ public abstract class CylalioScreensKt {
                     rememberedDismiss = new StateSetAction(showDelete, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 dismiss = (Callback0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 CardComponents.alertDialog(dismiss,
                         ComposableLambdas.remember(-1777681608,
@@ -1062,7 +1058,7 @@ public abstract class CylalioScreensKt {
                     rememberedDismiss = new StateSetAction(showNewGift, 10);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 dismiss = (Callback0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startGroup(-61652491);
                 // `(dirtyAll & 0xe) == 4` means contactId changed. The gift-creation action must
@@ -1075,7 +1071,7 @@ public abstract class CylalioScreensKt {
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
-                GiftCallback onSave = (GiftCallback) rememberedSave;
+                Function5 onSave = (Function5) rememberedSave;
                 composer.end(false);
                 IdeaIcons.DetailsCard(null, null, null, null, null, dismiss, onSave, composer, 196608, 31);
             }
@@ -1097,7 +1093,7 @@ public abstract class CylalioScreensKt {
                     rememberedDismiss = new StateSetAction(editedGift, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 dismiss = (Callback0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startGroup(1362636494);
                 boolean saveInvalid = composer.changedInstance(scope) | composer.changedInstance(component)
@@ -1108,7 +1104,7 @@ public abstract class CylalioScreensKt {
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
-                GiftCallback onSave = (GiftCallback) rememberedSave;
+                Function5 onSave = (Function5) rememberedSave;
                 composer.end(false);
                 IdeaIcons.DetailsCard(title, occasion, date, note, photoUri, dismiss, onSave, composer, 196608, 0);
             }
@@ -1130,7 +1126,7 @@ public abstract class CylalioScreensKt {
                     rememberedDismiss = new StateSetAction(ideaToOffer, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 dismiss = (Callback0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startGroup(1362667662);
                 boolean saveInvalid = composer.changedInstance(scope) | composer.changedInstance(component)
@@ -1141,7 +1137,7 @@ public abstract class CylalioScreensKt {
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
-                GiftCallback onSave = (GiftCallback) rememberedSave;
+                Function5 onSave = (Function5) rememberedSave;
                 composer.end(false);
                 // The offered gift starts with no note and no photo, whatever the idea holds.
                 IdeaIcons.DetailsCard(title, occasionText, date, null, null, dismiss, onSave, composer, 196608, 24);
@@ -1195,7 +1191,7 @@ public abstract class CylalioScreensKt {
                     rememberedDismiss = new StateToggleAction(showIdeaEditor, editedIdea, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 dismiss = (Callback0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startGroup(-61537509);
                 boolean saveInvalid = composer.changedInstance(selected) | composer.changedInstance(actions);
@@ -1205,7 +1201,7 @@ public abstract class CylalioScreensKt {
                     composer.updateRememberedValue(save);
                     rememberedSave = save;
                 }
-                IdeaCallback onSave = (IdeaCallback) rememberedSave;
+                Function7 onSave = (Function7) rememberedSave;
                 composer.end(false);
                 IdeaIcons.DetailsCardWithLists(titleText, occasionText, targetDate, noteText, photoUri, contactIds, forMe,
                         allContacts, dismiss, onSave, composer, 100663296, 0);
@@ -1292,7 +1288,7 @@ public abstract class CylalioScreensKt {
     public static final ScaledDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        ScaleConverter converter = ScaleConverters.forScale(fontScale);
+        FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
         // Without a ready-made converter for this font scale, a linear one is built from the
         // scale.
         if (converter == null) {
@@ -1301,7 +1297,7 @@ public abstract class CylalioScreensKt {
         return new ScaledDensity(density, fontScale, converter);
     }
 
-    public static final void Popup(Callback0 onDismissRequest, PopupOptions properties, ComposableBlock content,
+    public static final void Popup(Function0 onDismissRequest, PopupOptions properties, ComposableBlock content,
             ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-2032877254);
         int dirty;
@@ -1372,7 +1368,7 @@ public abstract class CylalioScreensKt {
                 rememberedDispose = new PopupDisposeAction(popupLayout, 0);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Effects.disposableEffect(popupLayout, (Callback1) rememberedDispose, composer);
+            Effects.disposableEffect(popupLayout, (Function1) rememberedDispose, composer);
             // Re-runs the update when the popup view, the dismiss callback (slot 0 changed), the
             // options (slot 1 changed) or the layout direction change.
             boolean updateInvalid = composer.changedInstance(popupLayout) | (dirtyAll & 0xe) == 4
@@ -1386,7 +1382,7 @@ public abstract class CylalioScreensKt {
             }
             // Runs after every successful composition and pushes the latest callback, options and
             // direction to the existing popup view.
-            Effects.sideEffect((Callback0) rememberedUpdate, composer);
+            Effects.sideEffect((Function0) rememberedUpdate, composer);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1427,7 +1423,7 @@ public abstract class CylalioScreensKt {
                 rememberedInputInit = new InitialValueFactory(3);
                 composer.updateRememberedValue(rememberedInputInit);
             }
-            Callback0 inputInit = (Callback0) rememberedInputInit;
+            Function0 inputInit = (Function0) rememberedInputInit;
             composer.end(false);
             ObservableValue inputState = (ObservableValue) SupportFunctions.rememberSaveable(inputKeys, null, null,
                     inputInit, composer, 3072, 6);
@@ -1438,7 +1434,7 @@ public abstract class CylalioScreensKt {
                 rememberedResultInit = new InitialValueFactory(4);
                 composer.updateRememberedValue(rememberedResultInit);
             }
-            Callback0 resultInit = (Callback0) rememberedResultInit;
+            Function0 resultInit = (Function0) rememberedResultInit;
             composer.end(false);
             ObservableValue resultState = (ObservableValue) SupportFunctions.rememberSaveable(resultKeys, null, null,
                     resultInit, composer, 3072, 6);
@@ -1449,7 +1445,7 @@ public abstract class CylalioScreensKt {
                 rememberedOnResult = new StateSetterFunction(resultState, 12);
                 composer.updateRememberedValue(rememberedOnResult);
             }
-            Callback1 onResult = (Callback1) rememberedOnResult;
+            Function1 onResult = (Function1) rememberedOnResult;
             composer.end(false);
             CameraGalleryCallbacks launcher = PhotoPicker.rememberLauncher(onResult, composer);
             CardComponents.card(androidx.compose.foundation.layout.b_2.a, RoundedShapes.create(20),
@@ -1494,7 +1490,7 @@ public abstract class CylalioScreensKt {
                 rememberedTextInit = new InitialValueFactory(5);
                 composer.updateRememberedValue(rememberedTextInit);
             }
-            Callback0 textInit = (Callback0) rememberedTextInit;
+            Function0 textInit = (Function0) rememberedTextInit;
             composer.end(false);
             ObservableValue notesText = (ObservableValue) SupportFunctions.rememberSaveable(textKeys, null, null,
                     textInit, composer, 3072, 6);
@@ -1505,7 +1501,7 @@ public abstract class CylalioScreensKt {
                 rememberedLoadedInit = new InitialValueFactory(6);
                 composer.updateRememberedValue(rememberedLoadedInit);
             }
-            Callback0 loadedInit = (Callback0) rememberedLoadedInit;
+            Function0 loadedInit = (Function0) rememberedLoadedInit;
             composer.end(false);
             ObservableValue notesLoaded = (ObservableValue) SupportFunctions.rememberSaveable(loadedKeys, null, null,
                     loadedInit, composer, 3072, 6);
@@ -1517,14 +1513,14 @@ public abstract class CylalioScreensKt {
                 rememberedEffect = new LoadNotesEffect(contact, notesLoaded, notesText, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback2 loadEffect = (Callback2) rememberedEffect;
+            Function2 loadEffect = (Function2) rememberedEffect;
             composer.end(false);
             // The load effect restarts whenever the stored notes value changes.
             Effects.launchedEffect(composer, notes, loadEffect);
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierFunctions.materialize(composer, fillWidth);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -1552,7 +1548,7 @@ public abstract class CylalioScreensKt {
                 rememberedSave = new ContactFieldSetter(onSave, 0, notesText);
                 composer.updateRememberedValue(rememberedSave);
             }
-            Callback0 saveAction = (Callback0) rememberedSave;
+            Function0 saveAction = (Function0) rememberedSave;
             composer.end(false);
             AppUiComponents.ActionRow("Notes", null, saveLabel, (v2.a) saveAction, composer, 6, 2);
             String value = (String) notesText.getValue();
@@ -1563,7 +1559,7 @@ public abstract class CylalioScreensKt {
                 rememberedChange = new StateSetterFunction(notesText, 13);
                 composer.updateRememberedValue(rememberedChange);
             }
-            Callback1 onValueChange = (Callback1) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             composer.end(false);
             TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, null,
                     ThemeTextStyles.footnoteStyle, null, null, null, null, null, false, null, null, null, false, 0, 3,
@@ -1578,7 +1574,7 @@ public abstract class CylalioScreensKt {
         }
     }
 
-    public static final void OfferedGiftItem(GiftOfferedEntity gift, Callback0 onClick, Callback0 onLongClick,
+    public static final void OfferedGiftItem(GiftOfferedEntity gift, Function0 onClick, Function0 onLongClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(1118855192);
         int dirty;
@@ -1656,7 +1652,7 @@ public abstract class CylalioScreensKt {
             // 4..9). The callee's first slot, for positionProvider, is left as 0, so the callee
             // checks it itself.
             UiHelpers.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L,
-                    PointerInput.create(root, observer, (Callback2) rememberedGesture), composer, dirty << 3 & 0x3f0);
+                    PointerInput.create(root, observer, (Function2) rememberedGesture), composer, dirty << 3 & 0x3f0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1681,7 +1677,7 @@ public abstract class CylalioScreensKt {
         } else {
             PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.instance;
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierFunctions.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -1815,7 +1811,7 @@ public abstract class CylalioScreensKt {
         return info.anchorAt((int) offset);
     }
 
-    public static void appendElement(StringBuilder builder, Object element, Callback1 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         // A transform takes precedence. A null element goes to Appendable.append(CharSequence),
         // which on a StringBuilder appends "null". A Character is appended as a single char, and
         // anything else as its String.valueOf text.

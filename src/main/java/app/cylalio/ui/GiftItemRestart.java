@@ -2,19 +2,19 @@ package app.cylalio.ui;
 
 import com.cylalio.data.local.GiftOfferedEntity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of OfferedGiftItem (kind 3): composes it again with the same gift and buttons.
  */
 public final class GiftItemRestart implements v2.e_2 {
     public final GiftOfferedEntity gift;
-    public final Callback0 onClick;
-    public final Callback0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
     public final int kind;
 
-    public GiftItemRestart(GiftOfferedEntity gift, Callback0 onClick, Callback0 onLongClick, int changed, int kind) {
+    public GiftItemRestart(GiftOfferedEntity gift, Function0 onClick, Function0 onLongClick, int changed, int kind) {
         this.gift = gift;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -1,5 +1,7 @@
 package app.form.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.data.OccasionStore;
 import app.occasion.ui.ScreenComposables;
 
@@ -13,7 +15,7 @@ import N.p_2;
  * text button, which saves the form through the store and then goes back.
  */
 public final class TopBarActions implements v2.f_2 {
-    public final K2.e_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 title;
     public final a0_2 contactName;
     public final a0_2 occasion;
@@ -23,7 +25,7 @@ public final class TopBarActions implements v2.f_2 {
     public final Long id;
     public final v2.a onBack;
 
-    public TopBarActions(K2.e_2 scope, a0_2 title, a0_2 contactName, a0_2 occasion, a0_2 notes, a0_2 image,
+    public TopBarActions(CoroutineScope scope, a0_2 title, a0_2 contactName, a0_2 occasion, a0_2 notes, a0_2 image,
             OccasionStore store, Long id, v2.a onBack) {
         this.scope = scope;
         this.title = title;

@@ -176,9 +176,9 @@ public final class ActionHandler implements functions.ClickCallback {
             Long contactId = ((UpcomingBirthdayItem)item).contact.getId();
             ((v2.c_2)this.third).l(contactId);
             } else {
-            // Any UpcomingItem that is neither a birthday nor an occasion throws B1.c_2.
+            // Any UpcomingItem that is neither a birthday nor an occasion throws NoWhenBranchMatchedException.
             if (!(item instanceof UpcomingOccasionItem)) {
-                throw new B1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
                 }
             Long occasionId = ((UpcomingOccasionItem)item).occasion.getId();
             ((v2.c_2)this.second).l(occasionId);

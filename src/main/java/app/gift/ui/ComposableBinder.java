@@ -53,7 +53,7 @@ public final class ComposableBinder implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                CylalioScreensKt.NotesEditor((ContactEntity) this.value, (functions.Callback1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CylalioScreensKt.NotesEditor((ContactEntity) this.value, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
@@ -69,7 +69,7 @@ public final class ComposableBinder implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                CylalioScreensKt.ContactsScreen((functions.Callback0) this.value, (functions.Callback1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CylalioScreensKt.ContactsScreen((Function0) this.value, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

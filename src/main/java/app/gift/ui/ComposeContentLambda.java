@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 
@@ -504,7 +506,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                         y2_2.f(onFirstClick, null, false, null, null, ComposableSingletons.editLambda, composer,
                                 196608, 30);
                         composer.Q(-832741219);
-                        K2.e_2 scope = (K2.e_2) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
                         AppContainer handler = (AppContainer) second;
                         // The checks are combined with `|`, not `||`, so each h/f call runs on
@@ -564,7 +566,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                             // handler changes, or when nothing is stored yet. third and fourth are
                             // captured at build time but are not part of this check.
                             boolean stateChanged = composer.f(giftsState);
-                            K2.e_2 scope = (K2.e_2) first;
+                            CoroutineScope scope = (CoroutineScope) first;
                             boolean scopeChanged = stateChanged | composer.h(scope);
                             AppContainer handler = (AppContainer) second;
                             boolean anyChanged = scopeChanged | composer.h(handler);
@@ -573,7 +575,7 @@ public final class ComposeContentLambda implements v2.f_2 {
                                 N.a0_2 fourthState = (N.a0_2) fourth;
                                 N.a0_2 gifts = (N.a0_2) data;
                                 N.a0_2 thirdState = (N.a0_2) third;
-                                content = new GiftListContent(gifts, (scopes.ContactFormState) scope, handler, thirdState, fourthState);
+                                content = new GiftListContent(gifts, scope, handler, thirdState, fourthState);
                                 composer.a0(content);
                             }
                             v2.c_2 listContent = (v2.c_2) content;

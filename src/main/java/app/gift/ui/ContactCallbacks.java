@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.contact.ui.ContactListItems;
 import app.contact.ui.ListIndexLambda;
 import app.contact.ui.SaveNotesAction;
@@ -39,7 +41,7 @@ public final class ContactCallbacks implements functions.ValueCallback {
     /**
      * Kind 1 saves a picked photo URI using the given scope and state.
      */
-    public ContactCallbacks(K2.e_2 scope, AppContainer handler, MutableState state) {
+    public ContactCallbacks(CoroutineScope scope, AppContainer handler, MutableState state) {
         kind = 1;
         this.scope = scope;
         this.repository = handler;
@@ -50,7 +52,7 @@ public final class ContactCallbacks implements functions.ValueCallback {
      * Kind 2 stores the scope in state and the contact in scope, the reverse of what the field
      * names suggest.
      */
-    public ContactCallbacks(K2.e_2 state, AppContainer handler, ContactEntity contact) {
+    public ContactCallbacks(CoroutineScope state, AppContainer handler, ContactEntity contact) {
         kind = 2;
         this.state = state;
         this.repository = handler;
@@ -121,7 +123,7 @@ public final class ContactCallbacks implements functions.ValueCallback {
                     MutableState state = (MutableState) this.state;
                     AppContainer handler = (AppContainer) this.repository;
                     SavePhotoAction action = new SavePhotoAction(handler, uri, state, null);
-                    F2.z_2.s((K2.e_2) this.scope, null, null, action, 3);
+                    F2.z_2.s((CoroutineScope) this.scope, null, null, action, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +134,7 @@ public final class ContactCallbacks implements functions.ValueCallback {
                 AppContainer handler = (AppContainer) this.repository;
                 ContactEntity contact = (ContactEntity) this.scope;
                 SaveNotesAction action = new SaveNotesAction(handler, contact, notes, null);
-                F2.z_2.s((K2.e_2) this.state, null, null, action, 3);
+                F2.z_2.s((CoroutineScope) this.state, null, null, action, 3);
                 return Unit.INSTANCE;
             }
             case 3: {

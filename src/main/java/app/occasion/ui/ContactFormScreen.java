@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.gift.ui.CameraGalleryCallbacks;
 import app.gift.ui.GiftFormContent;
 import app.gift.ui.ComposeBlockLambda;
@@ -69,7 +71,7 @@ public final class ContactFormScreen implements v2.e_2 {
     /**
      * datePickerOrId is the date-picker state in variant 1 and the Long id in variant 0.
      * dateOrStore is the date state or the OccasionStore, and imagePickerOrScope is the
-     * CameraGalleryCallbacks or the K2.e_2 scope.
+     * CameraGalleryCallbacks or the CoroutineScope scope.
      */
     public final Object datePickerOrId;
     public final Object dateOrStore;
@@ -97,7 +99,7 @@ public final class ContactFormScreen implements v2.e_2 {
      * Variant 0 builds the top bar. The five text states passed here go to TopBarActions together
      * with the store and id.
      */
-    public ContactFormScreen(boolean showTitleError, v2.a onBack, a0_2 title, K2.e_2 scope, Long id,
+    public ContactFormScreen(boolean showTitleError, v2.a onBack, a0_2 title, CoroutineScope scope, Long id,
             OccasionStore store, a0_2 contactName, a0_2 occasion, a0_2 notes, a0_2 image) {
         this.variant = 0;
         this.showTitleError = showTitleError;
@@ -127,7 +129,7 @@ public final class ContactFormScreen implements v2.e_2 {
                     V.b_2 topBarTitle = V.g_2.b(1992362431, new FormTopBarTitle(showTitleError), composer);
                     v2.a onBack = (v2.a) this.contactsOrOnBack;
                     V.b_2 navigationIcon = V.g_2.b(-202866435, new ComposeBlockLambda(onBack, 12), composer);
-                    K2.e_2 scope = (K2.e_2) this.imagePickerOrScope;
+                    CoroutineScope scope = (CoroutineScope) this.imagePickerOrScope;
                     OccasionStore store = (OccasionStore) this.dateOrStore;
                     Long id = (Long) this.datePickerOrId;
                     // The actions lambda receives every field state plus store, id and onBack, so

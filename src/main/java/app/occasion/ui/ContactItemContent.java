@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -38,12 +40,12 @@ import t.e0_2;
  */
 public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
     public final ArrayList contacts;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final AppContainer onNavigate;
     public final long occasionId;
     public final a0_2 pickerState;
 
-    public ContactItemContent(ArrayList contacts, K2.e_2 viewModel, AppContainer onNavigate, long occasionId, a0_2 pickerState) {
+    public ContactItemContent(ArrayList contacts, CoroutineScope viewModel, AppContainer onNavigate, long occasionId, a0_2 pickerState) {
         super(4);
         this.contacts = contacts;
         this.viewModel = viewModel;
@@ -161,7 +163,7 @@ public final class ContactItemContent extends w2.m_2 implements v2.g_2 {
             composer2.p(false);
             y2_2.f(pickerAction, null, false, null, null, ButtonComposables.addIdeaLambda, composer2, 196608, 30);
             composer2.Q(1732451913);
-            K2.e_2 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             boolean viewModelChanged = composer2.h(viewModel);
             AppContainer onNavigate = this.onNavigate;
             // The single | makes every changed call run on each pass, so each input's slot is

@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import di.AppContainer;
 
 import com.cylalio.data.local.ContactEntity;
@@ -11,10 +13,10 @@ import com.cylalio.data.local.ContactEntity;
 public final class ContactSelectAction implements v2.a {
     public final ContactEntity $contact;
     public final AppContainer $contactRepository;
-    public final K2.e_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final long $occasionId;
 
-    public ContactSelectAction(K2.e_2 coroutineScope, AppContainer contactRepository, long occasionId, ContactEntity contactEntity) {
+    public ContactSelectAction(CoroutineScope coroutineScope, AppContainer contactRepository, long occasionId, ContactEntity contactEntity) {
         this.$coroutineScope = coroutineScope;
         this.$contactRepository = contactRepository;
         this.$occasionId = occasionId;

@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Modifier;
 
 import K.w2_2;
@@ -35,13 +37,13 @@ public final class OccasionDetailContent implements v2.f_2 {
     public final OccasionEntity occasion;
     public final v2.c_2 onConfirm;
     public final long timestamp;
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final AppContainer onNavigate;
     public final a0_2 contactsState;
     public final a0_2 occasionContactsState;
     public final a0_2 dialogState;
 
-    public OccasionDetailContent(OccasionEntity occasion, v2.c_2 onConfirm, long timestamp, K2.e_2 viewModel, AppContainer onNavigate, a0_2 contactsState, a0_2 occasionContactsState, a0_2 dialogState) {
+    public OccasionDetailContent(OccasionEntity occasion, v2.c_2 onConfirm, long timestamp, CoroutineScope viewModel, AppContainer onNavigate, a0_2 contactsState, a0_2 occasionContactsState, a0_2 dialogState) {
         this.occasion = occasion;
         this.onConfirm = onConfirm;
         this.timestamp = timestamp;
@@ -164,7 +166,7 @@ public final class OccasionDetailContent implements v2.f_2 {
                 // Every input is checked with a non-short-circuit |, so each comparison slot is
                 // updated on every pass.
                 boolean anyChanged = composer.f(occasionEntity2) | composer.d(giftsDone) | composer.d(size) | composer.f(this.onConfirm) | composer.e(this.timestamp) | composer.h(arrayList);
-                K2.e_2 viewModel = this.viewModel;
+                CoroutineScope viewModel = this.viewModel;
                 boolean anyChanged2 = anyChanged | composer.h(viewModel);
                 AppContainer onNavigate = this.onNavigate;
                 boolean anyChanged3 = anyChanged2 | composer.h(onNavigate);

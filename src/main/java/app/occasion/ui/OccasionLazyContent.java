@@ -1,5 +1,7 @@
 package app.occasion.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import N.a0_2;
@@ -22,7 +24,7 @@ import selectors.KeySelector;
 public final class OccasionLazyContent implements v2.c_2 {
     public final ArrayList $contacts;
     public final int $contactCount;
-    public final K2.e_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final AppContainer $contactRepository;
     public final int $giftCount;
     public final a0_2 $listState;
@@ -30,7 +32,7 @@ public final class OccasionLazyContent implements v2.c_2 {
     public final long $occasionId;
     public final v2.c_2 $onAddContact;
 
-    public OccasionLazyContent(ArrayList arrayList, OccasionEntity occasionEntity, int giftCount, int contactCount, v2.c_2 onAddContact, long occasionId, K2.e_2 coroutineScope, AppContainer contactRepository, a0_2 listState) {
+    public OccasionLazyContent(ArrayList arrayList, OccasionEntity occasionEntity, int giftCount, int contactCount, v2.c_2 onAddContact, long occasionId, CoroutineScope coroutineScope, AppContainer contactRepository, a0_2 listState) {
         this.$contacts = arrayList;
         this.$occasion = occasionEntity;
         this.$giftCount = giftCount;

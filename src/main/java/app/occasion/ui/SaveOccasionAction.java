@@ -1,11 +1,13 @@
 package app.occasion.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import N.a0_2;
 
 import di.AppContainer;
 
 public final class SaveOccasionAction implements v2.a {
-    public final K2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final a0_2 savingState;
     public final a0_2 nameState;
     public final Long occasionId;
@@ -15,7 +17,7 @@ public final class SaveOccasionAction implements v2.a {
     public final a0_2 recurringState;
     public final a0_2 contactIdsState;
 
-    public SaveOccasionAction(K2.e_2 viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 recurringState, a0_2 contactIdsState, AppContainer onSaved, Long occasionId, v2.a onComplete) {
+    public SaveOccasionAction(CoroutineScope viewModel, a0_2 savingState, a0_2 nameState, a0_2 dateState, a0_2 recurringState, a0_2 contactIdsState, AppContainer onSaved, Long occasionId, v2.a onComplete) {
         this.viewModel = viewModel;
         this.savingState = savingState;
         this.nameState = nameState;

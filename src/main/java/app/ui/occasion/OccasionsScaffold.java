@@ -27,7 +27,7 @@ import app.occasion.ui.ScreenComposables;
 
 import components.AppUiComponents;
 
-import K2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.CloseIcons;
 
@@ -60,7 +60,7 @@ public final class OccasionsScaffold implements v2.f_2 {
      * Variant 1: first is the form state, second the id, third the action handler, fourth to
      * seventh more states, and callback the callback handed to SaveOccasionAction.
      */
-    public OccasionsScaffold(e_2 formState, a0_2 state, a0_2 fourthState, a0_2 fifthState, a0_2 sixthState,
+    public OccasionsScaffold(CoroutineScope formState, a0_2 state, a0_2 fourthState, a0_2 fifthState, a0_2 sixthState,
             a0_2 seventhState, AppContainer actionHandler, Long id, v2.a callback) {
         variant = 1;
         this.state = state;
@@ -206,7 +206,7 @@ public final class OccasionsScaffold implements v2.f_2 {
                         // This Q group closes at the p(false) after the action is obtained.
                         composer.Q(1655059890);
                         boolean stateChanged = composer.f(state);
-                        e_2 formState = (e_2) first;
+                        CoroutineScope formState = (CoroutineScope) first;
                         boolean changed = stateChanged | composer.h(formState) | composer.f((Long) second);
                         AppContainer actionHandler = (AppContainer) third;
                         boolean invalid = changed | composer.h(actionHandler) | composer.f((a0_2) fourth) | composer.f((a0_2) fifth)

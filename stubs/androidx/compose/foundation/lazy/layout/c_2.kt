@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 
 object c_2 {
     @JvmStatic
-    fun a(modifier: Modifier, itemProvider: C2.c_2, state: w.L_2, orientation: Orientation, userScrollEnabled: Boolean, reverseScrolling: Boolean): Modifier =
+    fun a(modifier: Modifier, itemProvider: () -> Any?, state: w.L_2, orientation: Orientation, userScrollEnabled: Boolean, reverseScrolling: Boolean): Modifier =
         throw UnsupportedOperationException("foundation internal: lazyLayoutSemantics")
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.activity.ComponentActivity.
-package activity;
-
-public class ComponentActivity extends component.RegistryActivity {
-}
