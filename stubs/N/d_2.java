@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ScopeView;
 import runtime.StateValue;
 import runtime.StateView;
 
@@ -62,8 +61,8 @@ public final class d_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope(), tied to this point of the composition. */
-    public static ScopeView y(Composer composer) {
-        return ScopeView.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static kotlinx.coroutines.CoroutineScope y(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** LaunchedEffect(key, block) */

@@ -4,15 +4,13 @@ package N;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
-import runtime.ScopeView;
-
 /** Remembered next to a composition coroutine scope; cancels the scope when it leaves the composition. */
 public final class y_2 implements RememberObserver {
-    public final ScopeView d;
+    public final kotlinx.coroutines.CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public y_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.d = ScopeView.of(scope);
+        this.d = scope;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -2,19 +2,15 @@
 package runtime;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class Bridge {
     private Bridge() {
     }
 
-    /** A Composer becomes the composer wrapper, a CoroutineScope a ScopeView, a Continuation an m2.d_2. */
+    /** A Composer becomes the composer wrapper, a Continuation an m2.d_2. */
     public static Object arg(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return ComposeContext.of(value);
-        }
-        if (value instanceof CoroutineScope) {
-            return ScopeView.of((CoroutineScope) value);
         }
         if (value instanceof Continuation) {
             return ContinuationView.of((Continuation) value);

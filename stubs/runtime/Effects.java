@@ -16,7 +16,7 @@ public final class Effects {
     }
 
     /** The coroutine scope of rememberCoroutineScope(), tied to this point of the composition. */
-    public static ScopeView createCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return N.d_2.y(composer);
     }
 

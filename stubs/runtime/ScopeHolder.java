@@ -6,11 +6,11 @@ import androidx.compose.runtime.RememberObserver;
 
 /** Remembered next to a composition coroutine scope; cancels the scope when it leaves the composition. */
 public final class ScopeHolder implements RememberObserver {
-    public final ScopeView scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = ScopeView.of(scope);
+        this.scope = scope;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.RestartScope;
 import runtime.ScopeHolder;
-import runtime.ScopeView;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateFunctions;
 
@@ -153,7 +153,7 @@ public final class CloseIcons {
                 rememberedScope = new ScopeHolder(N.d_2.y(composer));
                 composer.a0(rememberedScope);
             }
-            ScopeView scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             T0_2 contacts = StateFunctions.collectAsValue(container.contactDao.observeAll(), EmptyList.INSTANCE, composer);
             a0_2 query = rememberState(composer, "");
             a0_2 hasPermission = rememberState(composer,
@@ -340,12 +340,12 @@ public final class CloseIcons {
 
     /* Import of the device contacts picked in the dialog: the dialog closes and the import runs. */
     static final class ImportAction implements v2.c_2 {
-        final ScopeView scope;
+        final CoroutineScope scope;
         final Context context;
         final AppContainer container;
         final a0_2 showImport;
 
-        ImportAction(ScopeView scope, Context context, AppContainer container, a0_2 showImport) {
+        ImportAction(CoroutineScope scope, Context context, AppContainer container, a0_2 showImport) {
             this.scope = scope;
             this.context = context;
             this.container = container;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
-import runtime.ScopeView;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateFunctions;
 
@@ -81,7 +81,7 @@ public final class AppIcons {
                 rememberedScope = new ScopeHolder(N.d_2.y(composer));
                 composer.a0(rememberedScope);
             }
-            ScopeView scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             boolean isNew = contactId == null;
             // The form's states, remembered in this fixed order.
             a0_2 loadDone = rememberState(composer, Boolean.FALSE);

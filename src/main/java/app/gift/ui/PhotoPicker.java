@@ -22,7 +22,7 @@ import media.PhotoController;
 
 import runtime.ComposeContext;
 import runtime.ScopeHolder;
-import runtime.ScopeView;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The photo picker's launchers: taking a picture with the camera (after the CAMERA permission) or
@@ -50,7 +50,7 @@ public final class PhotoPicker {
             rememberedScope = new ScopeHolder(N.d_2.y(composer));
             composer.a0(rememberedScope);
         }
-        ScopeView scope = ((ScopeHolder) rememberedScope).scope;
+        CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
         // The callers' latest onResult, read when a result comes back.
         a0_2 currentOnResult = (a0_2) N.d_2.N(onResult, composer);
         a0_2 pendingUri = UiHelpers.rememberState(composer, null);
