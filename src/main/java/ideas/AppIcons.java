@@ -112,9 +112,6 @@ public final class AppIcons {
             // The first name error shows once a save was tried with a blank first name.
             boolean showNameError = (Boolean) showError.getValue()
                     && E2.g_2.i0(E2.g_2.B0((String) firstName.getValue()).toString());
-            // ContactScreenScaffold hands its states on by position: noteState is the unknown-year
-            // flag, yearState the photo, datePickerState the notes, snackbarState the error flag and
-            // dialogState the loaded contact (see SaveContactAction).
             ContactScreenScaffold topBar = new ContactScreenScaffold(isNew, firstName, lastName, (v2.a) onBack, birthDate,
                     unknownYear, scope, container, photoUri, notes, showError, contact);
             ContactFormContent body = new ContactFormContent(photoCallbacks, photoUri, firstName, showNameError, lastName,

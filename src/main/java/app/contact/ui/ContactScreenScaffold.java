@@ -19,32 +19,32 @@ import kotlin.jvm.functions.Function2;
  * to K.u_2 with the composer. Every value it captures is only passed through.
  */
 public final class ContactScreenScaffold implements Function2 {
-   public final boolean enabled;
-   public final N.a0_2 nameState;
-   public final N.a0_2 lastNameState;
+   public final boolean isNew;
+   public final N.a0_2 firstName;
+   public final N.a0_2 lastName;
    public final v2.a onBack;
    public final LocalDate birthDate;
-   public final N.a0_2 noteState;
+   public final N.a0_2 unknownYear;
    public final CoroutineScope scope;
-   public final AppContainer navigator;
-   public final N.a0_2 yearState;
-   public final N.a0_2 datePickerState;
-   public final N.a0_2 snackbarState;
-   public final N.a0_2 dialogState;
+   public final AppContainer container;
+   public final N.a0_2 photoUri;
+   public final N.a0_2 notes;
+   public final N.a0_2 showError;
+   public final N.a0_2 contact;
 
-   public ContactScreenScaffold(boolean enabled, N.a0_2 nameState, N.a0_2 lastNameState, v2.a onBack, LocalDate birthDate, N.a0_2 noteState, CoroutineScope scope, AppContainer navigator, N.a0_2 yearState, N.a0_2 datePickerState, N.a0_2 snackbarState, N.a0_2 dialogState) {
-      this.enabled = enabled;
-      this.nameState = nameState;
-      this.lastNameState = lastNameState;
+   public ContactScreenScaffold(boolean isNew, N.a0_2 firstName, N.a0_2 lastName, v2.a onBack, LocalDate birthDate, N.a0_2 unknownYear, CoroutineScope scope, AppContainer container, N.a0_2 photoUri, N.a0_2 notes, N.a0_2 showError, N.a0_2 contact) {
+      this.isNew = isNew;
+      this.firstName = firstName;
+      this.lastName = lastName;
       this.onBack = onBack;
       this.birthDate = birthDate;
-      this.noteState = noteState;
+      this.unknownYear = unknownYear;
       this.scope = scope;
-      this.navigator = navigator;
-      this.yearState = yearState;
-      this.datePickerState = datePickerState;
-      this.snackbarState = snackbarState;
-      this.dialogState = dialogState;
+      this.container = container;
+      this.photoUri = photoUri;
+      this.notes = notes;
+      this.showError = showError;
+      this.contact = contact;
    }
 
    @Override
@@ -54,24 +54,24 @@ public final class ContactScreenScaffold implements Function2 {
       if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
          composer.L();
       } else {
-         V.b_2 title = V.g_2.b(1960770604, new TitleContent(enabled, nameState, lastNameState), composer);
+         V.b_2 title = V.g_2.b(1960770604, new TitleContent(isNew, firstName, lastName), composer);
          // onBack is shared: the navigation icon calls it, and ContactSaveActions also receives
          // it.
          V.b_2 navigationIcon = V.g_2.b(191298990, new ComposeBlockLambda(onBack, 4), composer);
-         // ContactSaveActions gets the field states, the navigator and the birth date. A form
+         // ContactSaveActions gets the field states, the container and the birth date. A form
          // field that is not passed here cannot be read by the save actions.
          V.b_2 actions = V.g_2.b(
             -1952974825,
             new EditFormTopBar(
                scope,
-               nameState,
-               noteState,
-               lastNameState,
-               yearState,
-               datePickerState,
-               snackbarState,
-               dialogState,
-               navigator,
+               firstName,
+               unknownYear,
+               lastName,
+               photoUri,
+               notes,
+               showError,
+               contact,
+               container,
                birthDate,
                onBack
             ),

@@ -11,30 +11,30 @@ import androidx.compose.foundation.layout.RowScope;
 import di.AppContainer;
 
 public final class EditFormTopBar implements v2.f_2 {
-    public final N.a0_2 giftState;
-    public final N.a0_2 nameState;
-    public final N.a0_2 notesState;
-    public final N.a0_2 budgetState;
+    public final N.a0_2 lastName;
+    public final N.a0_2 firstName;
+    public final N.a0_2 unknownYear;
+    public final N.a0_2 photoUri;
     public final LocalDate date;
-    public final CoroutineScope viewModel;
-    public final N.a0_2 dateState;
-    public final N.a0_2 errorState;
-    public final AppContainer repository;
+    public final CoroutineScope coroutineScope;
+    public final N.a0_2 showError;
+    public final N.a0_2 contact;
+    public final AppContainer container;
     public final v2.a onBack;
-    public final N.a0_2 reminderState;
+    public final N.a0_2 notes;
 
-    public EditFormTopBar(CoroutineScope viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 reminderState, N.a0_2 dateState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onBack) {
-        this.nameState = nameState;
+    public EditFormTopBar(CoroutineScope coroutineScope, N.a0_2 firstName, N.a0_2 unknownYear, N.a0_2 lastName, N.a0_2 photoUri, N.a0_2 notes, N.a0_2 showError, N.a0_2 contact, AppContainer container, LocalDate date, v2.a onBack) {
+        this.firstName = firstName;
         this.date = date;
-        this.notesState = notesState;
-        this.viewModel = viewModel;
-        this.repository = repository;
-        this.giftState = giftState;
-        this.budgetState = budgetState;
-        this.reminderState = reminderState;
+        this.unknownYear = unknownYear;
+        this.coroutineScope = coroutineScope;
+        this.container = container;
+        this.lastName = lastName;
+        this.photoUri = photoUri;
+        this.notes = notes;
         this.onBack = onBack;
-        this.dateState = dateState;
-        this.errorState = errorState;
+        this.showError = showError;
+        this.contact = contact;
     }
 
     @Override
@@ -49,18 +49,14 @@ public final class EditFormTopBar implements v2.f_2 {
             row.L();
         } else {
             row.Q(-1806533746);
-            boolean invalid = row.f(this.nameState) | row.h(this.date) | row.f(this.notesState);
-            CoroutineScope viewModel = this.viewModel;
-            // dateState and errorState also reach the action but are not checked, so a change to
+            boolean invalid = row.f(this.firstName) | row.h(this.date) | row.f(this.unknownYear);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            // showError and contact also reach the action but are not checked, so a change to
             // only them keeps the old action.
-            boolean invalid1 = invalid | row.h(viewModel) | row.h(this.repository) | row.f(this.giftState) | row.f(this.budgetState) | row.f(this.reminderState) | row.f(this.onBack);
+            boolean invalid1 = invalid | row.h(coroutineScope) | row.h(this.container) | row.f(this.lastName) | row.f(this.photoUri) | row.f(this.notes) | row.f(this.onBack);
             Object remembered = row.G();
             if (invalid1 || remembered == N.l_2.a) {
-                // Arguments bind by position. dateState fills SaveContactAction's nameState,
-                // nameState its notesState, notesState its useLunar, errorState its giftState,
-                // giftState its budgetState, budgetState its saveState, and reminderState its
-                // errorState.
-                remembered = new SaveContactAction(viewModel, this.dateState, this.nameState, this.notesState, this.errorState, this.giftState, this.budgetState, this.reminderState, this.repository, this.date, this.onBack);
+                remembered = new SaveContactAction(coroutineScope, this.showError, this.firstName, this.unknownYear, this.contact, this.lastName, this.photoUri, this.notes, this.container, this.date, this.onBack);
                 row.a0(remembered);
             }
 

@@ -10,46 +10,46 @@ import di.AppContainer;
 
 public final class SaveContactAction implements v2.a {
     public final LocalDate date;
-    public final CoroutineScope viewModel;
-    public final N.a0_2 nameState;
-    public final N.a0_2 notesState;
-    public final N.a0_2 useLunar;
-    public final AppContainer repository;
+    public final CoroutineScope scope;
+    public final N.a0_2 showError;
+    public final N.a0_2 firstName;
+    public final N.a0_2 unknownYear;
+    public final AppContainer container;
     public final v2.a onSaved;
-    public final N.a0_2 giftState;
-    public final N.a0_2 budgetState;
-    public final N.a0_2 saveState;
-    public final N.a0_2 errorState;
+    public final N.a0_2 contact;
+    public final N.a0_2 lastName;
+    public final N.a0_2 photoUri;
+    public final N.a0_2 notes;
 
-    public SaveContactAction(CoroutineScope viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 useLunar, N.a0_2 giftState, N.a0_2 budgetState, N.a0_2 saveState, N.a0_2 errorState, AppContainer repository, LocalDate date, v2.a onSaved) {
+    public SaveContactAction(CoroutineScope scope, N.a0_2 showError, N.a0_2 firstName, N.a0_2 unknownYear, N.a0_2 contact, N.a0_2 lastName, N.a0_2 photoUri, N.a0_2 notes, AppContainer container, LocalDate date, v2.a onSaved) {
         this.date = date;
-        this.viewModel = viewModel;
-        this.nameState = nameState;
-        this.notesState = notesState;
-        this.useLunar = useLunar;
-        this.repository = repository;
+        this.scope = scope;
+        this.showError = showError;
+        this.firstName = firstName;
+        this.unknownYear = unknownYear;
+        this.container = container;
         this.onSaved = onSaved;
-        this.giftState = giftState;
-        this.budgetState = budgetState;
-        this.saveState = saveState;
-        this.errorState = errorState;
+        this.contact = contact;
+        this.lastName = lastName;
+        this.photoUri = photoUri;
+        this.notes = notes;
     }
 
     @Override
     public final Object c() {
-        // nameState is set TRUE before the check below, so it changes even when no save is
+        // showError is set TRUE before the check below, so it changes even when no save is
         // launched.
-        this.nameState.setValue(Boolean.TRUE);
-        // The name is notesState's text after B0. When i0 reports true for it, nothing is saved.
-        String name = E2.g_2.B0((String) this.notesState.getValue()).toString();
+        this.showError.setValue(Boolean.TRUE);
+        // The name is firstName's text, trimmed. When it is blank, nothing is saved.
+        String name = E2.g_2.B0((String) this.firstName.getValue()).toString();
         if (!E2.g_2.i0(name)) {
             LocalDate date = this.date;
             Long epochDay;
             if (date != null) {
-                if (!(Boolean) this.useLunar.getValue()) {
+                if (!(Boolean) this.unknownYear.getValue()) {
                     epochDay = date.toEpochDay();
                 } else {
-                    // With useLunar on, only the month and day are kept, moved to NO_YEAR, a leap
+                    // With unknownYear on, only the month and day are kept, moved to NO_YEAR, a leap
                     // year, so a 29 February keeps its day.
                     LocalDate fixedYear = BirthDateUtils.fromYearMonthDay(BirthDateUtils.NO_YEAR, date.getMonthValue(), date.getDayOfMonth());
                     if (fixedYear != null) {
@@ -62,8 +62,8 @@ public final class SaveContactAction implements v2.a {
                 epochDay = null;
             }
 
-            SaveContact saveJob = new SaveContact(this.repository, name, epochDay, this.onSaved, this.giftState, this.budgetState, this.saveState, this.errorState, null);
-            F2.z_2.s(this.viewModel, null, null, saveJob, 3);
+            SaveContact saveJob = new SaveContact(this.container, name, epochDay, this.onSaved, this.contact, this.lastName, this.photoUri, this.notes, null);
+            F2.z_2.s(this.scope, null, null, saveJob, 3);
         }
 
         return i2.m_2.a;
