@@ -2,12 +2,14 @@ package app.contact.ui;
 
 import com.cylalio.data.local.ContactEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadNotesEffect extends o2.i_2 implements v2.e_2 {
     public final ContactEntity contact;
     public final N.a0_2 loaded;
     public final N.a0_2 notesState;
 
-    public LoadNotesEffect(ContactEntity contact, N.a0_2 loaded, N.a0_2 notesState, m2.d_2 continuation) {
+    public LoadNotesEffect(ContactEntity contact, N.a0_2 loaded, N.a0_2 notesState, Continuation continuation) {
         super(2, continuation);
         this.contact = contact;
         this.loaded = loaded;
@@ -16,14 +18,14 @@ public final class LoadNotesEffect extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        LoadNotesEffect effect = (LoadNotesEffect) o(scope, (m2.d_2) continuation);
+        LoadNotesEffect effect = (LoadNotesEffect) o(scope, (Continuation) continuation);
         Object unit = i2.m_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 o(Object value, m2.d_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         // Each run gets a fresh copy holding the same contact and states, and k runs q on that
         // copy.
         return new LoadNotesEffect(this.contact, this.loaded, this.notesState, continuation);
