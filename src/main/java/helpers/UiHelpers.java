@@ -61,7 +61,7 @@ public final class UiHelpers {
 
     /** The application's container, reached through the composition's context. */
     public static AppContainer appComponent(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return ((CylaLioApplication) context.getApplicationContext()).container;
     }
 

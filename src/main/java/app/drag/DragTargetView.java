@@ -47,7 +47,7 @@ public final class DragTargetView extends BaseNode implements Traversable, NodeM
         DragTargetView target = null;
         // The current child is hit-tested first; descendants are searched again only when there is
         // no current child or the pointer has left it.
-        if (current == null || !CloseIcons.hitTest(current, ScreenHelpers.packFloats(((DragEvent) event.event).getX(), ((DragEvent) event.event).getY()))) {
+        if (current == null || !CloseIcons.hitTest(current, ScreenHelpers.packFloats(event.event.getX(), event.event.getY()))) {
             if (getNode().isAttached()) {
                 ObjectHolder result = new ObjectHolder();
                 // The traversal stores the found descendant in result; a detached node does no

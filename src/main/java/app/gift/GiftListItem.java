@@ -78,7 +78,7 @@ public final class GiftListItem extends Lambda implements ListItemFunction {
             composer.startReplaceableGroup(520855032);
             Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
             Shape rounded = CornerShape.rounded(18);
-            AppDimens appDimens = (AppDimens) composer.consume(LocalAppDimens.current);
+            AppDimens appDimens = composer.consume(LocalAppDimens.current);
             long accent = appDimens.accent;
             // The icon tint is the accent colour from LocalAppDimens at 0.45 alpha.
             ActionIconButton.Surface(fillElement, rounded, ActionIconButton.iconTint(Colors.withAlpha(0.45f, accent), composer, 0), null, null, ComposableLambdaFactory.create(1992077261, new ComposeContentLambda(receivedGiftEntity, this.scope, this.onGiftClick, this.editingState, this.deletingState, 2), composer), composer, 196614, 24);

@@ -175,7 +175,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function1 onContactClick = (Function1) rememberedContact;
                     composer.p(false);
-                    CylalioScreensKt.ContactsScreen((Function0) onBack, (Function1) onContactClick, composer, 0);
+                    CylalioScreensKt.ContactsScreen(onBack, onContactClick, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -376,7 +376,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function1 onEdit = (Function1) rememberedEdit;
                     composer.p(false);
-                    CylalioScreensKt.ContactDetailScreen(contactId, (Function0) onBack, (Function1) onEdit, composer, 0);
+                    CylalioScreensKt.ContactDetailScreen(contactId, onBack, onEdit, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -530,7 +530,7 @@ public abstract class CylalioScreensKt {
         // A registry owner given through the local takes priority. The context chain is searched
         // only when the local holds none.
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers until one provides a registry.
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -915,7 +915,7 @@ public abstract class CylalioScreensKt {
                         allContacts, dismiss, onSave, composer, 100663296, 0);
             }
             composer.end(false);
-            long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background;
+            long background = composer.consume(ThemeLocals.colors).background;
             ScaffoldLayout.scaffold(null, ComposableLambdas.remember(40985934, new ComposeBlockLambda(clickAction(onBack), 8), composer),
                     null, null,
                     ComposableLambdas.remember(1376205163, new ContactsFabContent(editedIdea, showEditor, 0), composer),
@@ -1207,7 +1207,7 @@ public abstract class CylalioScreensKt {
                         allContacts, dismiss, onSave, composer, 100663296, 0);
             }
             composer.end(false);
-            long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background;
+            long background = composer.consume(ThemeLocals.colors).background;
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(-1080393561,
                             new ScreenContent(contact, clickAction(onBack), valueAction(onEdit), contactId, showDelete, 0), composer),
@@ -1272,7 +1272,7 @@ public abstract class CylalioScreensKt {
                 }
             }
             CardComponents.card(androidx.compose.foundation.layout.b_2.a, RoundedShapes.create(24),
-                    CardComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryContainer,
+                    CardComponents.cardColors(composer.consume(ThemeLocals.colors).secondaryContainer,
                             composer, 0),
                     null, null,
                     ComposableLambdas.remember(1085716233,
@@ -1326,7 +1326,7 @@ public abstract class CylalioScreensKt {
             if (propertiesDefault != 0) {
                 options = new PopupOptions(7);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
             Direction layoutDirection = (Direction) composer.consume(UiLocals.layoutDirection);
             ParentContext parentContext = Effects.rememberParentContext(composer);
@@ -1397,7 +1397,7 @@ public abstract class CylalioScreensKt {
             composer.skipToGroupEnd();
         } else {
             CardComponents.card(androidx.compose.foundation.layout.b_2.a, RoundedShapes.create(18),
-                    CardComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryContainer,
+                    CardComponents.cardColors(composer.consume(ThemeLocals.colors).secondaryContainer,
                             composer, 0),
                     null, null,
                     ComposableLambdas.remember(-2036015389, new SectionTitleContent(title, 1), composer), composer,
@@ -1449,7 +1449,7 @@ public abstract class CylalioScreensKt {
             composer.end(false);
             CameraGalleryCallbacks launcher = PhotoPicker.rememberLauncher(onResult, composer);
             CardComponents.card(androidx.compose.foundation.layout.b_2.a, RoundedShapes.create(20),
-                    CardComponents.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).primaryContainer,
+                    CardComponents.cardColors(composer.consume(ThemeLocals.colors).primaryContainer,
                             composer, 0),
                     CardComponents.cardElevation(1, 62), null,
                     ComposableLambdas.remember(-901425822,
@@ -1593,7 +1593,7 @@ public abstract class CylalioScreensKt {
             LocalDate offeredOn = BirthDateUtils.fromEpochDay(gift.getOfferedOnEpochDay());
             CardComponents.card(androidx.compose.foundation.layout.b_2.a, RoundedShapes.create(18),
                     CardComponents.cardColors(ColorUtils.withAlpha(0.5F,
-                            ((ThemeColors) composer.consume(ThemeLocals.colors)).surface), composer, 0),
+                            composer.consume(ThemeLocals.colors).surface), composer, 0),
                     null, null,
                     ComposableLambdas.remember(1965844746, new GiftCardContent(gift, onClick, onLongClick, offeredOn, 2),
                             composer),
@@ -1721,7 +1721,7 @@ public abstract class CylalioScreensKt {
         } else {
             crossed = false;
         }
-        SelectableInfo info = (SelectableInfo) layout.info;
+        SelectableInfo info = layout.info;
         // Both anchors use the same `crossed` flag and boundary function, so the two ends stay
         // consistent with each other.
         return new SelectionRange(anchorForBoundary(info, crossed, true, boundary),
@@ -1756,7 +1756,7 @@ public abstract class CylalioScreensKt {
             // An unchanged raw offset returns `previous` as is. This keeps the anchor stable while
             // the pointer rests.
             if (offset != previousOffset) {
-                TextLayout textLayout = (TextLayout) info.layoutResult;
+                TextLayout textLayout = info.layoutResult;
                 int previousLine = textLayout.lineForOffset(previousOffset);
                 // Crossing onto a different line always rebuilds the anchor. Comparing word
                 // boundaries only makes sense within one line.
@@ -1827,7 +1827,7 @@ public abstract class CylalioScreensKt {
     }
 
     public static final SelectionAnchor anchorWithOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
-        TextDirection direction = ((TextLayout) info.layoutResult).bidiRunDirection(offset);
+        TextDirection direction = info.layoutResult.bidiRunDirection(offset);
         // The selectable id is carried over unchanged. Only the offset and the bidi direction at
         // that offset are replaced.
         long selectableId = anchor.selectableId;

@@ -315,7 +315,7 @@ public final class GiftCardContent implements ContentFunction {
                         ComposerUtils.updateCompoundKey(keyHash, giftComposer, keyHash, nodeUpdater);
                     }
                     ComposerUpdater.set(giftComposer, materialized, ComposeNodeLayout.SetModifier);
-                    IconKt.icon(AppIcons.giftIcon(), null, null, ((AppDimens) giftComposer.consume(LocalAppDimens.INSTANCE)).medium, giftComposer, 48, 4);
+                    IconKt.icon(AppIcons.giftIcon(), null, null, giftComposer.consume(LocalAppDimens.INSTANCE).medium, giftComposer, 48, 4);
                     SpacerComponent.spacer(giftComposer, b_2.o(companion, 12));
                     Modifier weight = SpacerModifiers.weight();
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Column, Alignment.START, giftComposer, 0);
@@ -338,22 +338,22 @@ public final class GiftCardContent implements ContentFunction {
                     ComposerUpdater.set(giftComposer, columnMaterialized, ComposeNodeLayout.SetModifier);
                     GiftOfferedEntity giftOfferedEntity = (GiftOfferedEntity) this.content;
                     String title = giftOfferedEntity.getTitle();
-                    TextStyle titleTextStyle = ((AppTypography) giftComposer.consume(LocalAppTypography.INSTANCE)).titleStyle;
+                    TextStyle titleTextStyle = giftComposer.consume(LocalAppTypography.INSTANCE).titleStyle;
                     TextKt.text(title, null, 0L, 0L, null, ColorPalette.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, giftComposer, 196608, 0, 65502);
                     // The subtitle joins the occasion and the formatted date with a middle dot.
                     // For example, occasion "Birthday" gives "Birthday · " followed by the date
                     // text. The date comes from the date field, not from the entity.
                     String s = giftOfferedEntity.getOccasion() + " \u00b7 " + BirthDateUtils.format((LocalDate) this.date);
-                    TextStyle bodyTextStyle = ((AppTypography) giftComposer.consume(LocalAppTypography.INSTANCE)).bodyStyle;
-                    AppDimens appDimens = (AppDimens) giftComposer.consume(LocalAppDimens.INSTANCE);
+                    TextStyle bodyTextStyle = giftComposer.consume(LocalAppTypography.INSTANCE).bodyStyle;
+                    AppDimens appDimens = giftComposer.consume(LocalAppDimens.INSTANCE);
                     TextKt.text(s, null, appDimens.small, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, giftComposer, 0, 0, 65530);
                     // The note line sits in its own replace group, so whether it is drawn or not
                     // does not shift the slots that follow. A blank note draws nothing.
                     giftComposer.startReplaceGroup(-1842698640);
                     if (!StringUtils.isBlank(giftOfferedEntity.getNote())) {
                         String note = giftOfferedEntity.getNote();
-                        TextStyle noteTextStyle = ((AppTypography) giftComposer.consume(LocalAppTypography.INSTANCE)).bodyStyle;
-                        TextKt.text(note, null, ((AppDimens) giftComposer.consume(LocalAppDimens.INSTANCE)).small, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTextStyle, giftComposer, 0, 0, 65530);
+                        TextStyle noteTextStyle = giftComposer.consume(LocalAppTypography.INSTANCE).bodyStyle;
+                        TextKt.text(note, null, giftComposer.consume(LocalAppDimens.INSTANCE).small, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTextStyle, giftComposer, 0, 0, 65530);
                     }
                     giftComposer.end(false);
                     giftComposer.end(true);

@@ -155,7 +155,7 @@ public final class GiftEditorContent implements ComposableFunction {
                     ValueCallback onOccasionChange = (ValueCallback) occasionSetter;
                     composer.end(false);
                     TextFieldKt.textField(occasionText, onOccasionChange, fillElement, false, false, null, IdeaComposableHolder.noteHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    TextKt.text("Occasion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).labelStyle, composer, 6, 0, 65534);
+                    TextKt.text("Occasion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(LocalAppTypography.INSTANCE).labelStyle, composer, 6, 0, 65534);
                     String titleText = (String) this.titleState.getValue();
                     composer.startReplaceGroup(1148455733);
                     boolean titleChanged = composer.changed(this.titleState);

@@ -178,7 +178,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             $composer2.startGroup(65535502);
             if (z) {
                 TextStyle errorStyle = ((AppTypography) $composer2.consume(LocalAppTypography.key)).errorStyle;
-                TextKt.Text("Le titre est obligatoire", null, ((AppDimens) $composer2.consume(LocalAppDimens.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer2, 6, 0, 65530);
+                TextKt.Text("Le titre est obligatoire", null, $composer2.consume(LocalAppDimens.key).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer2, 6, 0, 65530);
             }
             $composer2.endGroup(false);
             CompositionLocalKey typographyKey = LocalAppTypography.key;
@@ -253,7 +253,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             // group.
             if (z3 || !contacts.isEmpty()) {
                 Modifier listModifier = LazyListComponent.padding(fillWidth, CornerShape.rounded(horizontalPadding));
-                long backgroundColor = ((AppDimens) $composer2.consume(LocalAppDimens.key)).backgroundColor;
+                long backgroundColor = $composer2.consume(LocalAppDimens.key).backgroundColor;
                 Modifier modifier2 = androidx.compose.foundation.a.a(listModifier, backgroundColor, ShapeDefaults.RectangleShape);
                 ColumnMeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, $composer2, 0);
                 int compositeKeyHash3 = $composer2.compoundKeyHash;
@@ -393,7 +393,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             // in which the form has no recipient.
             if (((Set) selected.getValue()).isEmpty() && !(Boolean) mutableState2.getValue()) {
                 TextStyle errorStyle2 = ((AppTypography) $composer2.consume(LocalAppTypography.key)).errorStyle;
-                TextKt.Text("Choisissez au moins une personne, ou cochez « Pour moi ».", null, ((AppDimens) $composer2.consume(LocalAppDimens.key)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle2, $composer2, 6, 0, 65530);
+                TextKt.Text("Choisissez au moins une personne, ou cochez « Pour moi ».", null, $composer2.consume(LocalAppDimens.key).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle2, $composer2, 6, 0, 65530);
             }
             $composer2.endGroup(false);
             TextKt.Text("Occasion visée (optionnel)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(LocalAppTypography.key)).labelStyle, $composer2, 6, 0, 65534);

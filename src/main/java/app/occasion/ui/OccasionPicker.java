@@ -58,7 +58,7 @@ public final class OccasionPicker implements v2.f_2 {
                 } else {
                     // One chip per entry of OccasionTypes.all. A chip is selected when w2.l_2.a
                     // holds for the current selectedOccasion value and its name.
-                    for (String occasionName : (List<String>) OccasionTypes.all) {
+                    for (String occasionName : OccasionTypes.all) {
                         boolean selected = w2.l_2.a((String) mutableState2.getValue(), occasionName);
                         composer.Q(249085947);
                         // The key covers both states and the chip's name, so each chip's handler
