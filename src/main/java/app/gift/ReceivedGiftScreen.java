@@ -20,26 +20,26 @@ import functions.TwoArgFunction;
  */
 public final class ReceivedGiftScreen implements TwoArgFunction {
     public final String title;
-    public final String sender;
+    public final String fromWhom;
+    public final String occasion;
+    public final LocalDate date;
     public final String note;
-    public final LocalDate receivedDate;
-    public final String description;
-    public final String imageUrl;
+    public final String photoUri;
     public final List contacts;
-    public final ClickCallback onSave;
-    public final GiftSaveCallback onDismiss;
+    public final ClickCallback onDismiss;
+    public final GiftSaveCallback onSave;
     public final int flags;
 
-    public ReceivedGiftScreen(String title, String sender, String note, LocalDate receivedDate, String description, String imageUrl, List contacts, ClickCallback onSave, GiftSaveCallback onDismiss, int flags) {
+    public ReceivedGiftScreen(String title, String fromWhom, String occasion, LocalDate date, String note, String photoUri, List contacts, ClickCallback onDismiss, GiftSaveCallback onSave, int flags) {
         this.title = title;
-        this.sender = sender;
+        this.fromWhom = fromWhom;
+        this.occasion = occasion;
+        this.date = date;
         this.note = note;
-        this.receivedDate = receivedDate;
-        this.description = description;
-        this.imageUrl = imageUrl;
+        this.photoUri = photoUri;
         this.contacts = contacts;
-        this.onSave = onSave;
         this.onDismiss = onDismiss;
+        this.onSave = onSave;
         this.flags = flags;
     }
 
@@ -47,17 +47,17 @@ public final class ReceivedGiftScreen implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changed) {
         ((Integer) changed).intValue();
         String title = this.title;
-        String sender = this.sender;
+        String fromWhom = this.fromWhom;
+        String occasion = this.occasion;
+        LocalDate date = this.date;
         String note = this.note;
-        LocalDate receivedDate = this.receivedDate;
-        String description = this.description;
-        String imageUrl = this.imageUrl;
+        String photoUri = this.photoUri;
         List contacts = this.contacts;
-        ClickCallback onSave = this.onSave;
-        GiftSaveCallback onDismiss = this.onDismiss;
+        ClickCallback onDismiss = this.onDismiss;
+        GiftSaveCallback onSave = this.onSave;
         // The lowest bit is always set on the stored flags before they are passed on: flags 0
         // becomes 1, and flags 6 becomes 7.
-        ReceivedGiftContent.Content(title, sender, note, receivedDate, description, imageUrl, contacts, onSave, onDismiss, (Composer) composerObject, ComposerUpdater.changedFlags(this.flags | 1));
+        ReceivedGiftContent.Content(title, fromWhom, occasion, date, note, photoUri, contacts, onDismiss, onSave, (Composer) composerObject, ComposerUpdater.changedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,17 +49,17 @@ public final class ContactPickerSaver implements v2.j_2 {
     }
 
     /**
-     * Every variant unboxes flag to a boolean, so a null flag throws. ids is cast to List before
+     * Every variant unboxes forMe to a boolean, so a null forMe throws. ids is cast to List before
      * the switch, so a non-List fails in every variant.
      */
     @Override
-    public final Object b(String title, String occasion, LocalDate date, String note, String details, Object ids, Object flag) {
+    public final Object b(String title, String occasion, LocalDate date, String note, String photoUri, Object ids, Object forMe) {
         int variant = this.variant;
         List contactIds = (List) ids;
         switch (variant) {
             case 0:
                 {
-                    boolean booleanValue = (Boolean) flag;
+                    boolean booleanValue = (Boolean) forMe;
                     w2.l_2.f(title, "title");
                     w2.l_2.f(occasion, "occasion");
                     w2.l_2.f(note, "note");
@@ -68,17 +68,17 @@ public final class ContactPickerSaver implements v2.j_2 {
                     // A null idea passes a null entity to saveGift; otherwise the wrapped idea is
                     // passed.
                     GiftIdeaEntity entity = idea != null ? idea.idea : null;
-                    // Variants 0 to 2 set the dialog flag to false and clear the editing state
+                    // Variants 0 to 2 set the dialog forMe to false and clear the editing state
                     // before calling saveGift.
                     dialogState.setValue(Boolean.FALSE);
                     ((N.a0_2) related).setValue(null);
-                    GiftViewModel.saveGift((GiftViewModel) saver, entity, title, occasion, date, note, details, contactIds, booleanValue);
+                    GiftViewModel.saveGift((GiftViewModel) saver, entity, title, occasion, date, note, photoUri, contactIds, booleanValue);
                     return i2.m_2.a;
                 }
             // Same body as variant 0; the three variants differ only in the stored variant value.
             case 1:
                 {
-                    boolean booleanValue = (Boolean) flag;
+                    boolean booleanValue = (Boolean) forMe;
                     w2.l_2.f(title, "title");
                     w2.l_2.f(occasion, "occasion");
                     w2.l_2.f(note, "note");
@@ -87,12 +87,12 @@ public final class ContactPickerSaver implements v2.j_2 {
                     GiftIdeaEntity entity = idea != null ? idea.idea : null;
                     dialogState.setValue(Boolean.FALSE);
                     ((N.a0_2) related).setValue(null);
-                    GiftViewModel.saveGift((GiftViewModel) saver, entity, title, occasion, date, note, details, contactIds, booleanValue);
+                    GiftViewModel.saveGift((GiftViewModel) saver, entity, title, occasion, date, note, photoUri, contactIds, booleanValue);
                     return i2.m_2.a;
                 }
             case 2:
                 {
-                    boolean booleanValue = (Boolean) flag;
+                    boolean booleanValue = (Boolean) forMe;
                     w2.l_2.f(title, "title");
                     w2.l_2.f(occasion, "occasion");
                     w2.l_2.f(note, "note");
@@ -101,12 +101,12 @@ public final class ContactPickerSaver implements v2.j_2 {
                     GiftIdeaEntity entity = idea != null ? idea.idea : null;
                     dialogState.setValue(Boolean.FALSE);
                     ((N.a0_2) related).setValue(null);
-                    GiftViewModel.saveGift((GiftViewModel) saver, entity, title, occasion, date, note, details, contactIds, booleanValue);
+                    GiftViewModel.saveGift((GiftViewModel) saver, entity, title, occasion, date, note, photoUri, contactIds, booleanValue);
                     return i2.m_2.a;
                 }
             default:
                 {
-                    boolean booleanValue = (Boolean) flag;
+                    boolean booleanValue = (Boolean) forMe;
                     w2.l_2.f(title, "title");
                     w2.l_2.f(occasion, "occ");
                     w2.l_2.f(note, "note");
@@ -114,7 +114,7 @@ public final class ContactPickerSaver implements v2.j_2 {
                     // Unlike variants 0 to 2, this sets the dialog state to null rather than false
                     // and clears no editing state.
                     dialogState.setValue(null);
-                    SaveGiftWithContactAction action = new SaveGiftWithContactAction((AppContainer) saver, title, occasion, date, note, details, contactIds, booleanValue, (ContactEntity) related, null);
+                    SaveGiftWithContactAction action = new SaveGiftWithContactAction((AppContainer) saver, title, occasion, date, note, photoUri, contactIds, booleanValue, (ContactEntity) related, null);
                     F2.z_2.s((CoroutineScope) this.source, null, null, action, 3);
                     return i2.m_2.a;
                 }

@@ -49,33 +49,33 @@ public final class GiftSaver implements v2.h_2 {
      * values are passed unchecked.
      */
     @Override
-    public final Object m(String title, String occasion, LocalDate date, Object noteArg, Object detailsArg) {
+    public final Object m(String title, String occasion, LocalDate date, Object noteArg, Object photoUriArg) {
         switch (variant) {
             case 0:
                 {
                     String note = (String) noteArg;
-                    String details = (String) detailsArg;
+                    String photoUri = (String) photoUriArg;
                     w2.l_2.f(title, "title");
                     w2.l_2.f(note, "note");
                     editingState.setValue(null);
                     AppContainer handler = this.actionHandler;
                     GiftOfferedEntity offered = (GiftOfferedEntity) this.gift;
                     long id = this.contactId;
-                    UpdateGiftOffered update = new UpdateGiftOffered(handler, offered, title, occasion, date, note, details, id, null);
+                    UpdateGiftOffered update = new UpdateGiftOffered(handler, offered, title, occasion, date, note, photoUri, id, null);
                     F2.z_2.s(scope, null, null, update, 3);
                     return i2.m_2.a;
                 }
             default:
                 {
                     String note = (String) noteArg;
-                    String details = (String) detailsArg;
+                    String photoUri = (String) photoUriArg;
                     w2.l_2.f(title, "title");
                     w2.l_2.f(note, "note");
                     editingState.setValue(null);
                     AppContainer handler = this.actionHandler;
                     GiftIdeaEntity idea = (GiftIdeaEntity) this.gift;
                     long id = this.contactId;
-                    ConvertIdeaToOffered convert = new ConvertIdeaToOffered(handler, id, title, occasion, date, note, details, idea, null);
+                    ConvertIdeaToOffered convert = new ConvertIdeaToOffered(handler, id, title, occasion, date, note, photoUri, idea, null);
                     F2.z_2.s(scope, null, null, convert, 3);
                     return i2.m_2.a;
                 }

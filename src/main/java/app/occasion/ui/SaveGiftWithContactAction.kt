@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 class SaveGiftWithContactAction(
     private val repository: AppContainer,
     private val title: String,
-    private val fromWhom: String,
-    private val receivedDate: LocalDate?,
     private val occasion: String,
-    private val note: String?,
+    private val targetDate: LocalDate?,
+    private val note: String,
+    private val photoUri: String?,
     private val contactIds: List<Long>,
-    private val hasReminder: Boolean,
+    private val forMe: Boolean,
     private val contact: ContactEntity,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ContactPickerSaver builds: new SaveGiftWithContactAction(..., null). */
@@ -22,15 +22,15 @@ class SaveGiftWithContactAction(
     constructor(
         repository: AppContainer,
         title: String,
-        fromWhom: String,
-        receivedDate: LocalDate?,
         occasion: String,
-        note: String?,
+        targetDate: LocalDate?,
+        note: String,
+        photoUri: String?,
         contactIds: List<*>,
-        hasReminder: Boolean,
+        forMe: Boolean,
         contact: ContactEntity,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    ) : this(repository, title, fromWhom, receivedDate, occasion, note, contactIds as List<Long>, hasReminder, contact)
+    ) : this(repository, title, occasion, targetDate, note, photoUri, contactIds as List<Long>, forMe, contact)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
@@ -45,12 +45,12 @@ class SaveGiftWithContactAction(
         repository.giftRepository.save(
             id = null,
             title = title,
-            fromWhom = fromWhom,
-            receivedDate = receivedDate,
             occasion = occasion,
+            targetDate = targetDate,
             note = note,
+            photoUri = photoUri,
             contactIds = ids,
-            hasReminder = hasReminder
+            forMe = forMe
         )
     }
 }
