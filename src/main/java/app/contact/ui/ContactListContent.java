@@ -13,25 +13,25 @@ import java.util.List;
 import di.AppContainer;
 
 /**
- * Renders one row. position picks the entry from contacts, which must hold IdeaWithContacts, and
+ * Renders one row. position picks the entry from ideas, which must hold IdeaWithContacts, and
  * get throws when the index is outside the list.
  */
 public final class ContactListContent extends w2.m_2 implements v2.g_2 {
-    public final List contacts;
-    public final CoroutineScope viewModel;
-    public final AppContainer onAction;
-    public final N.a0_2 dialogVisible;
-    public final N.a0_2 sheetVisible;
-    public final N.a0_2 selectedOccasion;
+    public final List ideas;
+    public final CoroutineScope coroutineScope;
+    public final AppContainer container;
+    public final N.a0_2 editedIdea;
+    public final N.a0_2 showIdeaEditor;
+    public final N.a0_2 ideaToOffer;
 
-    public ContactListContent(List list, CoroutineScope viewModel, AppContainer onAction, N.a0_2 dialogVisible, N.a0_2 sheetVisible, N.a0_2 selectedOccasion) {
+    public ContactListContent(List ideas, CoroutineScope coroutineScope, AppContainer container, N.a0_2 editedIdea, N.a0_2 showIdeaEditor, N.a0_2 ideaToOffer) {
         super(4);
-        this.contacts = list;
-        this.viewModel = viewModel;
-        this.onAction = onAction;
-        this.dialogVisible = dialogVisible;
-        this.sheetVisible = sheetVisible;
-        this.selectedOccasion = selectedOccasion;
+        this.ideas = ideas;
+        this.coroutineScope = coroutineScope;
+        this.container = container;
+        this.editedIdea = editedIdea;
+        this.showIdeaEditor = showIdeaEditor;
+        this.ideaToOffer = ideaToOffer;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
             // example, 4|16|128 = 148 masks to 144 and goes to the else branch.
             composer.L();
         } else {
-            IdeaWithContacts item = (IdeaWithContacts) this.contacts.get(index);
+            IdeaWithContacts item = (IdeaWithContacts) this.ideas.get(index);
             // Each Q(...) here is matched by a p(false). The three inner pairs wrap the cached
             // actions, and the outer one closes after IdeaCard, so keep them balanced.
             composer.Q(-1867008047);
@@ -64,7 +64,7 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
             Object remembered = composer.G();
             Object empty = N.l_2.a;
             if (itemChanged || remembered == empty) {
-                remembered = new StateUpdateAction(item, this.dialogVisible, this.sheetVisible, 0);
+                remembered = new StateUpdateAction(item, this.editedIdea, this.showIdeaEditor, 0);
                 composer.a0(remembered);
             }
 
@@ -74,28 +74,28 @@ public final class ContactListContent extends w2.m_2 implements v2.g_2 {
             boolean itemChanged1 = composer.h(item);
             Object remembered1 = composer.G();
             if (itemChanged1 || remembered1 == empty) {
-                remembered1 = new IdeaSelectAction(item, 1, this.selectedOccasion);
+                remembered1 = new IdeaSelectAction(item, 1, this.ideaToOffer);
                 composer.a0(remembered1);
             }
 
-            v2.a onSelect = (v2.a) remembered1;
+            v2.a onOffer = (v2.a) remembered1;
             composer.p(false);
             composer.Q(78331873);
-            CoroutineScope viewModel = this.viewModel;
-            boolean scopeChanged = composer.h(viewModel);
-            AppContainer onAction = this.onAction;
-            // onLaunch is rebuilt when viewModel, onAction or item changes. onOpen and onSelect
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean scopeChanged = composer.h(coroutineScope);
+            AppContainer container = this.container;
+            // onDelete is rebuilt when coroutineScope, container or item changes. onOpen and onOffer
             // depend on item only.
-            boolean invalid = scopeChanged | composer.h(onAction) | composer.h(item);
+            boolean invalid = scopeChanged | composer.h(container) | composer.h(item);
             Object remembered2 = composer.G();
             if (invalid || remembered2 == empty) {
-                remembered2 = new CoroutineAction(viewModel, onAction, item, 0);
+                remembered2 = new CoroutineAction(coroutineScope, container, item, 0);
                 composer.a0(remembered2);
             }
 
-            v2.a onLaunch = (v2.a) remembered2;
+            v2.a onDelete = (v2.a) remembered2;
             composer.p(false);
-            AppIcons.IdeaCard(item, onOpen, onSelect, onLaunch, null, composer, 0, 16);
+            AppIcons.IdeaCard(item, onOpen, onOffer, onDelete, null, composer, 0, 16);
             composer.p(false);
         }
 

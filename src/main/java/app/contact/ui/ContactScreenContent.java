@@ -21,32 +21,32 @@ import di.AppContainer;
  * LazyListBuilder.
  */
 public final class ContactScreenContent implements v2.f_2 {
-    public final List occasions;
+    public final List ideas;
     public final ContactEntity contact;
-    public final N.a0_2 nameState;
-    public final AppContainer onEvent;
-    public final N.a0_2 reminderState;
+    public final N.a0_2 contactIdeas;
+    public final AppContainer container;
+    public final N.a0_2 ideaToOffer;
     public final long contactId;
-    public final N.a0_2 giftState;
-    public final CoroutineScope viewModel;
-    public final N.a0_2 dateState;
-    public final N.a0_2 budgetState;
-    public final N.a0_2 saveState;
-    public final N.a0_2 notesState;
+    public final N.a0_2 showIdeaEditor;
+    public final CoroutineScope scope;
+    public final N.a0_2 editedIdea;
+    public final N.a0_2 showNewGift;
+    public final N.a0_2 editedGift;
+    public final N.a0_2 giftsOffered;
 
-    public ContactScreenContent(long contactId, CoroutineScope viewModel, N.a0_2 nameState, N.a0_2 notesState, N.a0_2 dateState, N.a0_2 giftState, N.a0_2 reminderState, N.a0_2 budgetState, N.a0_2 saveState, AppContainer onEvent, ContactEntity contact, List occasions) {
+    public ContactScreenContent(long contactId, CoroutineScope scope, N.a0_2 contactIdeas, N.a0_2 giftsOffered, N.a0_2 editedIdea, N.a0_2 showIdeaEditor, N.a0_2 ideaToOffer, N.a0_2 showNewGift, N.a0_2 editedGift, AppContainer container, ContactEntity contact, List ideas) {
         this.contact = contact;
-        this.nameState = nameState;
-        this.viewModel = viewModel;
-        this.onEvent = onEvent;
+        this.contactIdeas = contactIdeas;
+        this.scope = scope;
+        this.container = container;
         this.contactId = contactId;
-        this.occasions = occasions;
-        this.notesState = notesState;
-        this.dateState = dateState;
-        this.giftState = giftState;
-        this.reminderState = reminderState;
-        this.budgetState = budgetState;
-        this.saveState = saveState;
+        this.ideas = ideas;
+        this.giftsOffered = giftsOffered;
+        this.editedIdea = editedIdea;
+        this.showIdeaEditor = showIdeaEditor;
+        this.ideaToOffer = ideaToOffer;
+        this.showNewGift = showNewGift;
+        this.editedGift = editedGift;
     }
 
     @Override
@@ -102,13 +102,13 @@ public final class ContactScreenContent implements v2.f_2 {
                 t.b_2 arrangement = t.k_2.a;
                 t.h_2 spacing = new t.h_2(8);
                 composer.Q(1362801656);
-                // Only contact, nameState, viewModel, onEvent, contactId, occasions and notesState
-                // are checked. dateState, giftState, reminderState, budgetState and saveState also
+                // Only contact, contactIdeas, scope, container, contactId, ideas and giftsOffered
+                // are checked. editedIdea, showIdeaEditor, ideaToOffer, showNewGift and editedGift also
                 // go into LazyListBuilder, but a change to them alone keeps the old builder.
-                boolean invalid = composer.f(contact) | composer.f(this.nameState) | composer.h(this.viewModel) | composer.h(this.onEvent) | composer.e(this.contactId) | composer.h(this.occasions) | composer.f(this.notesState);
+                boolean invalid = composer.f(contact) | composer.f(this.contactIdeas) | composer.h(this.scope) | composer.h(this.container) | composer.e(this.contactId) | composer.h(this.ideas) | composer.f(this.giftsOffered);
                 Object remembered = composer.G();
                 if (invalid || remembered == N.l_2.a) {
-                    remembered = new LazyListBuilder(this.contactId, this.viewModel, this.nameState, this.dateState, this.giftState, this.reminderState, this.budgetState, this.notesState, this.saveState, this.onEvent, this.contact, this.occasions);
+                    remembered = new LazyListBuilder(this.contactId, this.scope, this.contactIdeas, this.editedIdea, this.showIdeaEditor, this.ideaToOffer, this.showNewGift, this.giftsOffered, this.editedGift, this.container, this.contact, this.ideas);
                     composer.a0(remembered);
                 }
 

@@ -13,19 +13,19 @@ import com.cylalio.data.local.ContactEntity;
  */
 public final class LazyItemContent implements v2.f_2 {
     public final CoroutineScope $scope;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final long contactId;
     public final ContactEntity contact;
-    public final N.a0_2 titleState;
-    public final N.a0_2 occasionsState;
+    public final N.a0_2 editedIdea;
+    public final N.a0_2 showIdeaEditor;
 
-    public LazyItemContent(CoroutineScope scope, AppContainer navigator, long contactId, ContactEntity contact, N.a0_2 titleState, N.a0_2 occasionsState) {
+    public LazyItemContent(CoroutineScope scope, AppContainer container, long contactId, ContactEntity contact, N.a0_2 editedIdea, N.a0_2 showIdeaEditor) {
         this.$scope = scope;
-        this.navigator = navigator;
+        this.container = container;
         this.contactId = contactId;
         this.contact = contact;
-        this.titleState = titleState;
-        this.occasionsState = occasionsState;
+        this.editedIdea = editedIdea;
+        this.showIdeaEditor = showIdeaEditor;
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class LazyItemContent implements v2.f_2 {
         w2.l_2.f(item, "$this$item");
         if ((intValue & 17) != 16 || !composer.x()) {
             composer.Q(78279371);
-            // The handler is rebuilt when the scope, navigator, id or contact changed. The two
+            // The handler is rebuilt when the scope, container, id or contact changed. The two
             // state holders are not compared, so replacing only them keeps the old handler with
             // the old holders.
-            boolean changed = composer.h(this.$scope) | composer.h(this.navigator) | composer.e(this.contactId) | composer.f(this.contact);
-            AppContainer navigator = this.navigator;
+            boolean changed = composer.h(this.$scope) | composer.h(this.container) | composer.e(this.contactId) | composer.f(this.contact);
+            AppContainer container = this.container;
             CoroutineScope scope = this.$scope;
             ContactEntity contact = this.contact;
             long j = this.contactId;
-            N.a0_2 titleState = this.titleState;
-            N.a0_2 occasionsState = this.occasionsState;
+            N.a0_2 editedIdea = this.editedIdea;
+            N.a0_2 showIdeaEditor = this.showIdeaEditor;
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == N.l_2.a) {
-                rememberedValue = new TitleEditHandler(scope, navigator, j, contact, titleState, occasionsState);
+                rememberedValue = new TitleEditHandler(scope, container, j, contact, editedIdea, showIdeaEditor);
                 composer.a0(rememberedValue);
             }
             composer.p(false);

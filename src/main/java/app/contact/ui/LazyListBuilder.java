@@ -21,91 +21,86 @@ import java.util.List;
  * the received list or its placeholder, and finally the notes editor.
  */
 public final class LazyListBuilder implements v2.c_2 {
-    public final List gifts;
+    public final List ideas;
     public final ContactEntity contact;
-    public final N.a0_2 giftState;
+    public final N.a0_2 contactIdeas;
     public final CoroutineScope scope;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final long contactId;
-    public final N.a0_2 titleState;
-    public final N.a0_2 occasionsState;
-    public final N.a0_2 selectedState;
-    public final N.a0_2 dialogState;
-    public final N.a0_2 receivedState;
-    public final N.a0_2 sortState;
+    public final N.a0_2 editedIdea;
+    public final N.a0_2 showIdeaEditor;
+    public final N.a0_2 ideaToOffer;
+    public final N.a0_2 showNewGift;
+    public final N.a0_2 giftsOffered;
+    public final N.a0_2 editedGift;
 
-    /**
-     * Parameters arrive in a different order from the fields. mutableState to mutableState7 map to
-     * giftState, titleState, occasionsState, selectedState, dialogState, receivedState and
-     * sortState.
-     */
-    public LazyListBuilder(long j, CoroutineScope coroutineScope, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3, N.a0_2 mutableState4, N.a0_2 mutableState5, N.a0_2 mutableState6, N.a0_2 mutableState7, AppContainer actionHandler, ContactEntity contactEntity, List list) {
-        this.gifts = list;
-        this.contact = contactEntity;
-        this.giftState = mutableState;
+    public LazyListBuilder(long contactId, CoroutineScope coroutineScope, N.a0_2 contactIdeas, N.a0_2 editedIdea, N.a0_2 showIdeaEditor, N.a0_2 ideaToOffer, N.a0_2 showNewGift, N.a0_2 giftsOffered, N.a0_2 editedGift, AppContainer container, ContactEntity contact, List ideas) {
+        this.ideas = ideas;
+        this.contact = contact;
+        this.contactIdeas = contactIdeas;
         this.scope = coroutineScope;
-        this.navigator = actionHandler;
-        this.contactId = j;
-        this.titleState = mutableState2;
-        this.occasionsState = mutableState3;
-        this.selectedState = mutableState4;
-        this.dialogState = mutableState5;
-        this.receivedState = mutableState6;
-        this.sortState = mutableState7;
+        this.container = container;
+        this.contactId = contactId;
+        this.editedIdea = editedIdea;
+        this.showIdeaEditor = showIdeaEditor;
+        this.ideaToOffer = ideaToOffer;
+        this.showNewGift = showNewGift;
+        this.giftsOffered = giftsOffered;
+        this.editedGift = editedGift;
     }
 
     @Override
     public final Object l(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         w2.l_2.f(lazyListScope, "$this$LazyColumn");
-        ContactEntity contactEntity = this.contact;
-        ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(2, contactEntity);
+        ContactEntity contact = this.contact;
+        ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(2, contact);
         u.i_2.A(lazyListScope, new V.b_2(1945651956, composeSectionLambda, true));
-        GiftFormContent giftStateItem = new GiftFormContent(this.giftState, 2);
+        GiftFormContent giftStateItem = new GiftFormContent(this.contactIdeas, 2);
         u.i_2.A(lazyListScope, new V.b_2(1718844203, giftStateItem, true));
         CoroutineScope coroutineScope = this.scope;
-        AppContainer actionHandler = this.navigator;
-        N.a0_2 occasionsState = this.occasionsState;
+        AppContainer container = this.container;
+        N.a0_2 showIdeaEditor = this.showIdeaEditor;
         long contactId = this.contactId;
-        N.a0_2 titleState = this.titleState;
-        LazyItemContent lazyItemContent = new LazyItemContent(coroutineScope, actionHandler, contactId, contactEntity, titleState, occasionsState);
+        N.a0_2 editedIdea = this.editedIdea;
+        LazyItemContent lazyItemContent = new LazyItemContent(coroutineScope, container, contactId, contact, editedIdea, showIdeaEditor);
         u.i_2.A(lazyListScope, new V.b_2(1888095788, lazyItemContent, true));
-        // gifts is fixed when the builder is created, whereas received gifts are read from state
+        // ideas is fixed when the builder is created, whereas the offered gifts are read from state
         // on every call.
-        List list = this.gifts;
+        List ideas = this.ideas;
         // An empty list adds one placeholder row rather than zero items.
-        if (list.isEmpty()) {
+        if (ideas.isEmpty()) {
             u.i_2.A(lazyListScope, ThemeTextStyles.subtitleStyle);
         } else {
             KeySelector itemKey = new KeySelector(3);
-            int size = list.size();
+            int size = ideas.size();
             // The count, the key lambda and the index lambda all read this same list, so the count
             // matches what they index.
-            IndexedKey itemKeyLambda = new IndexedKey(itemKey, 19, list);
-            ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);
-            N.a0_2 selectedState = this.selectedState;
-            ContactListContent lazyItemsLambda = new ContactListContent(list, coroutineScope, actionHandler, titleState, occasionsState, selectedState);
+            IndexedKey itemKeyLambda = new IndexedKey(itemKey, 19, ideas);
+            ListIndexLambda listIndexLambda = new ListIndexLambda(0, ideas);
+            N.a0_2 ideaToOffer = this.ideaToOffer;
+            ContactListContent lazyItemsLambda = new ContactListContent(ideas, coroutineScope, container, editedIdea, showIdeaEditor, ideaToOffer);
             lazyListScope.items(size, itemKeyLambda, listIndexLambda, new V.b_2(-632812321, lazyItemsLambda, true));
         }
-        N.a0_2 dialogState = this.dialogState;
-        GiftFormContent dialogItem = new GiftFormContent(dialogState, 3);
+        N.a0_2 showNewGift = this.showNewGift;
+        GiftFormContent dialogItem = new GiftFormContent(showNewGift, 3);
         u.i_2.A(lazyListScope, new V.b_2(2057347373, dialogItem, true));
-        T0_2 receivedState = this.receivedState;
-        if (((List) receivedState.getValue()).isEmpty()) {
+        T0_2 giftsOffered = this.giftsOffered;
+        if (((List) giftsOffered.getValue()).isEmpty()) {
             u.i_2.A(lazyListScope, ThemeTextStyles.bodyStyle);
         } else {
             // Each lambda for received gifts gets this list, and the count is taken from it.
-            List list2 = (List) receivedState.getValue();
+            List gifts = (List) giftsOffered.getValue();
             KeySelector itemKey2 = new KeySelector(4);
-            int size2 = list2.size();
-            IndexedKey itemKeyLambda2 = new IndexedKey(itemKey2, 20, list2);
-            ListIndexLambda listIndexLambda2 = new ListIndexLambda(1, list2);
-            N.a0_2 sortState = this.sortState;
-            ReceivedGiftsContent receivedGiftsContent = new ReceivedGiftsContent(list2, coroutineScope, actionHandler, sortState);
+            int size2 = gifts.size();
+            IndexedKey itemKeyLambda2 = new IndexedKey(itemKey2, 20, gifts);
+            ListIndexLambda listIndexLambda2 = new ListIndexLambda(1, gifts);
+            N.a0_2 editedGift = this.editedGift;
+            ReceivedGiftsContent receivedGiftsContent = new ReceivedGiftsContent(gifts, coroutineScope, container, editedGift);
             lazyListScope.items(size2, itemKeyLambda2, listIndexLambda2, new V.b_2(-632812321, receivedGiftsContent, true));
         }
         // The notes editor always comes last, after both lists.
-        ContactItemContent contactItemContent = new ContactItemContent(contactEntity, coroutineScope, actionHandler, 0);
+        ContactItemContent contactItemContent = new ContactItemContent(contact, coroutineScope, container, 0);
         u.i_2.A(lazyListScope, new V.b_2(-2068368338, contactItemContent, true));
         return i2.m_2.a;
     }
