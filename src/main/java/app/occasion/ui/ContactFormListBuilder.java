@@ -16,24 +16,24 @@ import java.util.List;
 /** Lambda: LazyListScope builder for contact form. */
 public final class ContactFormListBuilder implements v2.c_2 {
     public final a0_2 title;
-    public final a0_2 name;
-    public final a0_2 occasion;
-    public final a0_2 location;
-    public final a0_2 notes;
-    public final a0_2 pickerState;
+    public final a0_2 dateState;
+    public final a0_2 showDatePickerState;
+    public final a0_2 recurringState;
+    public final a0_2 contactIdsState;
+    public final a0_2 searchState;
     public final a0_2 contactsState;
     public final List contacts;
     public final boolean showTitleError;
 
-    public ContactFormListBuilder(a0_2 title, a0_2 name, a0_2 occasion, a0_2 location,
-            a0_2 notes, a0_2 pickerState, a0_2 contactsState, List contacts,
+    public ContactFormListBuilder(a0_2 title, a0_2 dateState, a0_2 showDatePickerState, a0_2 recurringState,
+            a0_2 contactIdsState, a0_2 searchState, a0_2 contactsState, List contacts,
             boolean showTitleError) {
         this.title = title;
-        this.name = name;
-        this.occasion = occasion;
-        this.location = location;
-        this.notes = notes;
-        this.pickerState = pickerState;
+        this.dateState = dateState;
+        this.showDatePickerState = showDatePickerState;
+        this.recurringState = recurringState;
+        this.contactIdsState = contactIdsState;
+        this.searchState = searchState;
         this.contactsState = contactsState;
         this.contacts = contacts;
         this.showTitleError = showTitleError;
@@ -59,35 +59,35 @@ public final class ContactFormListBuilder implements v2.c_2 {
 
         // Occasion chips
         {
-            // Mode 1 builds the chip row with title as the selected state and name as the second
-            // state.
-            OccasionPicker picker = new OccasionPicker(this.title, this.name, 1);
+            // Mode 1 builds the chip row with title as the selected state and dateState as the
+            // second state.
+            OccasionPicker picker = new OccasionPicker(this.title, this.dateState, 1);
             V.b_2 composableLambda = new V.b_2(27352611, picker, true);
             u.i_2.A(LazyColumn, composableLambda);
         }
 
         {
             // Mode 2 falls to OccasionPicker's default branch, which is the selection button that
-            // shows name.
-            OccasionPicker picker = new OccasionPicker(this.occasion, this.name, 2);
+            // shows dateState.
+            OccasionPicker picker = new OccasionPicker(this.showDatePickerState, this.dateState, 2);
             V.b_2 composableLambda = new V.b_2(-457592638, picker, true);
             u.i_2.A(LazyColumn, composableLambda);
         }
 
         {
-            GiftFormContent content = new GiftFormContent(this.location, 5);
+            GiftFormContent content = new GiftFormContent(this.recurringState, 5);
             V.b_2 composableLambda = new V.b_2(-942537887, content, true);
             u.i_2.A(LazyColumn, composableLambda);
         }
 
         {
-            GiftFormContent content = new GiftFormContent(this.notes, 6);
+            GiftFormContent content = new GiftFormContent(this.contactIdsState, 6);
             V.b_2 composableLambda = new V.b_2(-1427483136, content, true);
             u.i_2.A(LazyColumn, composableLambda);
         }
 
         {
-            GiftFormContent content = new GiftFormContent(this.pickerState, 7);
+            GiftFormContent content = new GiftFormContent(this.searchState, 7);
             V.b_2 composableLambda = new V.b_2(-1912428385, content, true);
             u.i_2.A(LazyColumn, composableLambda);
         }
@@ -104,7 +104,7 @@ public final class ContactFormListBuilder implements v2.c_2 {
             // identity by key rather than by position.
             lists.IndexedKey itemKey = new lists.IndexedKey(key, 27, this.contacts);
             ListIndexLambda listIndexLambda = new ListIndexLambda(6, this.contacts);
-            ContactListItemContent itemContent = new ContactListItemContent(this.contacts, this.notes, 1);
+            ContactListItemContent itemContent = new ContactListItemContent(this.contacts, this.contactIdsState, 1);
             V.b_2 itemContentLambda = new V.b_2(-632812321, itemContent, true);
             LazyColumn.items(count, itemKey, listIndexLambda, itemContentLambda);
         }

@@ -13,24 +13,24 @@ import t.Y_2;
 /** Lambda: Scaffold inner content — LazyColumn. */
 public final class ContactFormScaffoldContent implements v2.f_2 {
     public final a0_2 title;
-    public final a0_2 name;
-    public final a0_2 occasion;
-    public final a0_2 location;
-    public final a0_2 notes;
+    public final a0_2 dateState;
+    public final a0_2 showDatePickerState;
+    public final a0_2 recurringState;
+    public final a0_2 contactIdsState;
     public final List contacts;
-    public final a0_2 onAddContact;
+    public final a0_2 searchState;
     public final a0_2 contactsState;
     public final boolean showTitleError;
 
-    public ContactFormScaffoldContent(a0_2 title, a0_2 name, a0_2 location, a0_2 onAddContact,
-            a0_2 contactsState, a0_2 occasion, a0_2 notes, List contacts, boolean showTitleError) {
+    public ContactFormScaffoldContent(a0_2 title, a0_2 dateState, a0_2 recurringState, a0_2 searchState,
+            a0_2 contactsState, a0_2 showDatePickerState, a0_2 contactIdsState, List contacts, boolean showTitleError) {
         this.title = title;
-        this.name = name;
-        this.occasion = occasion;
-        this.location = location;
-        this.notes = notes;
+        this.dateState = dateState;
+        this.showDatePickerState = showDatePickerState;
+        this.recurringState = recurringState;
+        this.contactIdsState = contactIdsState;
         this.contacts = contacts;
-        this.onAddContact = onAddContact;
+        this.searchState = searchState;
         this.contactsState = contactsState;
         this.showTitleError = showTitleError;
     }
@@ -59,27 +59,25 @@ public final class ContactFormScaffoldContent implements v2.f_2 {
         t.h_2 spacedBy = new t.h_2(12);
 
         composer.Q(697838078);
-        // The key omits occasion and notes. Replacing only those state objects keeps the earlier
-        // builder, with its earlier references.
+        // The key omits showDatePickerState and contactIdsState. Replacing only those state
+        // objects keeps the earlier builder, with its earlier references.
         boolean changed = composer.f(this.title)
                 | composer.g(this.showTitleError)
-                | composer.f(this.name)
-                | composer.f(this.location)
-                | composer.f(this.onAddContact)
+                | composer.f(this.dateState)
+                | composer.f(this.recurringState)
+                | composer.f(this.searchState)
                 | composer.f(this.contactsState)
                 | composer.h(this.contacts);
 
         Object rememberedValue = composer.G();
         if (changed || rememberedValue == N.l_2.a) {
-            // onAddContact is passed in the builder's pickerState position, and the 9 arguments
-            // must keep this order.
             rememberedValue = new ContactFormListBuilder(
                     this.title,
-                    this.name,
-                    this.occasion,
-                    this.location,
-                    this.notes,
-                    this.onAddContact,
+                    this.dateState,
+                    this.showDatePickerState,
+                    this.recurringState,
+                    this.contactIdsState,
+                    this.searchState,
                     this.contactsState,
                     this.contacts,
                     this.showTitleError);

@@ -35,23 +35,23 @@ import v0.H;
  */
 public final class OccasionDetailContent implements v2.f_2 {
     public final OccasionEntity occasion;
-    public final v2.c_2 onConfirm;
-    public final long timestamp;
-    public final CoroutineScope viewModel;
-    public final AppContainer onNavigate;
+    public final v2.c_2 onEdit;
+    public final long occasionId;
+    public final CoroutineScope scope;
+    public final AppContainer container;
     public final a0_2 contactsState;
     public final a0_2 occasionContactsState;
-    public final a0_2 dialogState;
+    public final a0_2 ideaContactState;
 
-    public OccasionDetailContent(OccasionEntity occasion, v2.c_2 onConfirm, long timestamp, CoroutineScope viewModel, AppContainer onNavigate, a0_2 contactsState, a0_2 occasionContactsState, a0_2 dialogState) {
+    public OccasionDetailContent(OccasionEntity occasion, v2.c_2 onEdit, long occasionId, CoroutineScope scope, AppContainer container, a0_2 contactsState, a0_2 occasionContactsState, a0_2 ideaContactState) {
         this.occasion = occasion;
-        this.onConfirm = onConfirm;
-        this.timestamp = timestamp;
-        this.viewModel = viewModel;
-        this.onNavigate = onNavigate;
+        this.onEdit = onEdit;
+        this.occasionId = occasionId;
+        this.scope = scope;
+        this.container = container;
         this.contactsState = contactsState;
         this.occasionContactsState = occasionContactsState;
-        this.dialogState = dialogState;
+        this.ideaContactState = ideaContactState;
     }
 
     @Override
@@ -165,20 +165,20 @@ public final class OccasionDetailContent implements v2.f_2 {
                 composer.Q(-649696094);
                 // Every input is checked with a non-short-circuit |, so each comparison slot is
                 // updated on every pass.
-                boolean anyChanged = composer.f(occasionEntity2) | composer.d(giftsDone) | composer.d(size) | composer.f(this.onConfirm) | composer.e(this.timestamp) | composer.h(arrayList);
-                CoroutineScope viewModel = this.viewModel;
-                boolean anyChanged2 = anyChanged | composer.h(viewModel);
-                AppContainer onNavigate = this.onNavigate;
-                boolean anyChanged3 = anyChanged2 | composer.h(onNavigate);
+                boolean anyChanged = composer.f(occasionEntity2) | composer.d(giftsDone) | composer.d(size) | composer.f(this.onEdit) | composer.e(this.occasionId) | composer.h(arrayList);
+                CoroutineScope scope = this.scope;
+                boolean anyChanged2 = anyChanged | composer.h(scope);
+                AppContainer container = this.container;
+                boolean anyChanged3 = anyChanged2 | composer.h(container);
                 Object rememberedContent = composer.G();
                 if (anyChanged3 || rememberedContent == emptyValue) {
-                    // dialogState is not among the compared inputs; the content keeps the instance
+                    // ideaContactState is not among the compared inputs; the content keeps the instance
                     // captured when it was built.
-                    a0_2 mutableState = this.dialogState;
-                    long timestamp = this.timestamp;
+                    a0_2 mutableState = this.ideaContactState;
+                    long occasionId = this.occasionId;
                     OccasionEntity occasionEntity3 = this.occasion;
-                    v2.c_2 valueCallback = this.onConfirm;
-                    rememberedContent = new OccasionLazyContent(arrayList, occasionEntity3, giftsDone, size, valueCallback, timestamp, viewModel, onNavigate, mutableState);
+                    v2.c_2 valueCallback = this.onEdit;
+                    rememberedContent = new OccasionLazyContent(arrayList, occasionEntity3, giftsDone, size, valueCallback, occasionId, scope, container, mutableState);
                     composer.a0(rememberedContent);
                 }
                 v2.c_2 listContent = (v2.c_2) rememberedContent;

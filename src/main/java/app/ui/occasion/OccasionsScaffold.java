@@ -57,39 +57,40 @@ public final class OccasionsScaffold implements v2.f_2 {
     public final Object seventh;
 
     /**
-     * Variant 1: first is the form state, second the id, third the action handler, fourth to
-     * seventh more states, and callback the callback handed to SaveOccasionAction.
+     * Variant 1: first is the coroutine scope, second the occasion id, third the container, fourth
+     * to seventh the date, recurring, submitted and contact id states, state the name, and callback
+     * the back action handed to SaveOccasionAction.
      */
-    public OccasionsScaffold(CoroutineScope formState, a0_2 state, a0_2 fourthState, a0_2 fifthState, a0_2 sixthState,
-            a0_2 seventhState, AppContainer actionHandler, Long id, v2.a callback) {
+    public OccasionsScaffold(CoroutineScope scope, a0_2 state, a0_2 dateState, a0_2 recurringState, a0_2 submittedState,
+            a0_2 contactIdsState, AppContainer container, Long occasionId, v2.a callback) {
         variant = 1;
         this.state = state;
-        first = formState;
-        second = id;
-        third = actionHandler;
-        fourth = fourthState;
-        fifth = fifthState;
+        first = scope;
+        second = occasionId;
+        third = container;
+        fourth = dateState;
+        fifth = recurringState;
         this.callback = callback;
-        sixth = sixthState;
-        seventh = seventhState;
+        sixth = submittedState;
+        seventh = contactIdsState;
     }
 
     /**
-     * Variant 0: callback is onBackClick, first and second are add and settings, sixth and seventh
-     * are save and update, third is birthday, fourth is contacts, fifth is delete, and state is
-     * the selected tab.
+     * Variant 0: callback is onUpcoming, first and second are onContacts and onOccasions, sixth and
+     * seventh are onOccasionClick and onContactClick, third is onReceivedIdeas, fourth is
+     * onReceivedGifts, fifth is onAllIdeas, and state is the selected tab.
      */
-    public OccasionsScaffold(v2.a onBackClick, v2.a onAddOccasionClick, v2.a onOpenSettings, v2.c_2 onSaveOccasion,
-            v2.c_2 onUpdateOccasion, v2.a onUpdateBirthday, v2.a onUpdateContacts, v2.a onDeleteOccasion, a0_2 selectedTab) {
+    public OccasionsScaffold(v2.a onUpcoming, v2.a onContacts, v2.a onOccasions, v2.c_2 onOccasionClick,
+            v2.c_2 onContactClick, v2.a onReceivedIdeas, v2.a onReceivedGifts, v2.a onAllIdeas, a0_2 selectedTab) {
         variant = 0;
-        callback = onBackClick;
-        first = onAddOccasionClick;
-        second = onOpenSettings;
-        sixth = onSaveOccasion;
-        seventh = onUpdateOccasion;
-        third = onUpdateBirthday;
-        fourth = onUpdateContacts;
-        fifth = onDeleteOccasion;
+        callback = onUpcoming;
+        first = onContacts;
+        second = onOccasions;
+        sixth = onOccasionClick;
+        seventh = onContactClick;
+        third = onReceivedIdeas;
+        fourth = onReceivedGifts;
+        fifth = onAllIdeas;
         state = selectedTab;
     }
 
@@ -179,10 +180,10 @@ public final class OccasionsScaffold implements v2.f_2 {
                         // opens with its own Q key and ends in p(false).
                         if (((Number) selectedTab.getValue()).intValue() == 0) {
                             composer.Q(-1860631132);
-                            v2.c_2 onUpdateOccasion = (v2.c_2) seventh;
-                            // onUpdateBirthday (third) goes to OccasionsTab. onUpdateContacts and
-                            // onDeleteOccasion reach only SecondTab.
-                            AppIcons.OccasionsTab(callback, (v2.a) first, (v2.a) second, (v2.c_2) sixth, onUpdateOccasion,
+                            v2.c_2 onContactClick = (v2.c_2) seventh;
+                            // onReceivedIdeas (third) goes to OccasionsTab. onReceivedGifts and
+                            // onAllIdeas reach only SecondTab.
+                            AppIcons.OccasionsTab(callback, (v2.a) first, (v2.a) second, (v2.c_2) sixth, onContactClick,
                                     (v2.a) third, null, composer, 0);
                             composer.p(false);
                         } else {
@@ -206,10 +207,10 @@ public final class OccasionsScaffold implements v2.f_2 {
                         // This Q group closes at the p(false) after the action is obtained.
                         composer.Q(1655059890);
                         boolean stateChanged = composer.f(state);
-                        CoroutineScope formState = (CoroutineScope) first;
-                        boolean changed = stateChanged | composer.h(formState) | composer.f((Long) second);
-                        AppContainer actionHandler = (AppContainer) third;
-                        boolean invalid = changed | composer.h(actionHandler) | composer.f((a0_2) fourth) | composer.f((a0_2) fifth)
+                        CoroutineScope scope = (CoroutineScope) first;
+                        boolean changed = stateChanged | composer.h(scope) | composer.f((Long) second);
+                        AppContainer container = (AppContainer) third;
+                        boolean invalid = changed | composer.h(container) | composer.f((a0_2) fourth) | composer.f((a0_2) fifth)
                                 | composer.f(callback);
                         Object remembered = composer.G();
                         // A new SaveOccasionAction is built only when a checked input changed or
@@ -217,15 +218,15 @@ public final class OccasionsScaffold implements v2.f_2 {
                         // seventh are not checked, so replacing only them keeps the earlier
                         // action.
                         if (invalid || remembered == N.l_2.a) {
-                            a0_2 sixthState = (a0_2) sixth;
-                            v2.a onDone = callback;
-                            a0_2 fourthState = (a0_2) fourth;
-                            a0_2 currentState = state;
-                            Long id = (Long) second;
-                            a0_2 fifthState = (a0_2) fifth;
-                            a0_2 seventhState = (a0_2) seventh;
-                            remembered = new SaveOccasionAction(formState, sixthState, currentState, fourthState, fifthState,
-                                    seventhState, actionHandler, id, onDone);
+                            a0_2 submittedState = (a0_2) sixth;
+                            v2.a onBack = callback;
+                            a0_2 dateState = (a0_2) fourth;
+                            a0_2 nameState = state;
+                            Long occasionId = (Long) second;
+                            a0_2 recurringState = (a0_2) fifth;
+                            a0_2 contactIdsState = (a0_2) seventh;
+                            remembered = new SaveOccasionAction(scope, submittedState, nameState, dateState, recurringState,
+                                    contactIdsState, container, occasionId, onBack);
                             composer.a0(remembered);
                         }
                         v2.a action = (v2.a) remembered;
