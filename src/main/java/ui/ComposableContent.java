@@ -13,7 +13,7 @@ public final class ComposableContent {
     private ComposableContent() {
     }
 
-    /** The navigation host: ScreenHelpers.EmojiFontIntegration(0, composer). */
+    /** The navigation host: ScreenHelpers.AppNavHost(0, composer). */
     static final class RootContent implements v2.e_2 {
         @Override
         public final Object k(Object composerArg, Object changedArg) {
@@ -21,7 +21,7 @@ public final class ComposableContent {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                ScreenHelpers.EmojiFontIntegration(0, composer);
+                ScreenHelpers.AppNavHost(0, composer);
             }
             return i2.m_2.a;
         }

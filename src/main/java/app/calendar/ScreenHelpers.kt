@@ -685,12 +685,12 @@ object ScreenHelpers {
     }
 
     @JvmStatic
-    fun EmojiFontIntegration(
-        sdkVersion: Int,
+    fun AppNavHost(
+        changed: Int,
         composer: p_2
     ) {
         composer.S(1074719615)
-        if (sdkVersion == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L()
         } else {
             val navigators = arrayOf<Navigator<out NavDestination>>()
@@ -706,21 +706,21 @@ object ScreenHelpers {
                 factory = n.H(8, context)
                 composer.a0(factory)
             }
-            val registryState = y2.a.D(inputs, saver, null, factory as () -> Any?, composer, 0, 4) as E_2
+            val navController = y2.a.D(inputs, saver, null, factory as () -> Any?, composer, 0, 4) as E_2
             composer.Q(-985677362)
-            val registryChanged = composer.h(registryState)
+            val navControllerChanged = composer.h(navController)
             var builder = composer.G()
-            if (registryChanged || builder === emptySlot) {
-                builder = NavHostRoutes(registryState, 0)
+            if (navControllerChanged || builder === emptySlot) {
+                builder = NavHostRoutes(navController, 0)
                 composer.a0(builder)
             }
             val hostBuilder = builder as (Any?) -> Unit
             composer.p(false)
-            ComposeHelpers.navHost(registryState, "home", null, null, null, null, null, null, null, hostBuilder, composer, 48, 0)
+            ComposeHelpers.navHost(navController, "home", null, null, null, null, null, null, null, hostBuilder, composer, 48, 0)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = ComposePreviewWrapper(sdkVersion)
+            scope.d = ComposePreviewWrapper(changed)
         }
     }
 

@@ -27,16 +27,16 @@ import intrinsics.KotlinIntrinsics;
 public final class GiftListContent implements ValueCallback {
     public final MutableState giftsState;
     public final CoroutineScope scope;
-    public final AppContainer onGiftClick;
-    public final MutableState editingState;
-    public final MutableState deletingState;
+    public final AppContainer container;
+    public final MutableState editedGift;
+    public final MutableState showEditor;
 
-    public GiftListContent(MutableState giftsState, CoroutineScope scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListContent(MutableState giftsState, CoroutineScope scope, AppContainer container, MutableState editedGift, MutableState showEditor) {
         this.giftsState = giftsState;
         this.scope = scope;
-        this.onGiftClick = onGiftClick;
-        this.editingState = editingState;
-        this.deletingState = deletingState;
+        this.container = container;
+        this.editedGift = editedGift;
+        this.showEditor = showEditor;
     }
 
     @Override // functions.ValueCallback
@@ -46,7 +46,7 @@ public final class GiftListContent implements ValueCallback {
         // The gift list is read once per call, so the item count and every per-item lambda share
         // the same list. An empty list adds no rows.
         List list = (List) this.giftsState.getValue();
-        lazyListScope.items(list.size(), new IndexedKey(new KeySelector(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.onGiftClick, this.editingState, this.deletingState), true));
+        lazyListScope.items(list.size(), new IndexedKey(new KeySelector(25), 1, list), new ListIndexLambda(8, list), new ComposableLambda(-632812321, new GiftListItem(list, this.scope, this.container, this.editedGift, this.showEditor), true));
         return Unit.INSTANCE;
     }
 }

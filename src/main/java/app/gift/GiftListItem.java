@@ -37,17 +37,17 @@ import kotlin.Unit;
 public final class GiftListItem extends Lambda implements ListItemFunction {
     public final List gifts;
     public final CoroutineScope scope;
-    public final AppContainer onGiftClick;
-    public final MutableState editingState;
-    public final MutableState deletingState;
+    public final AppContainer container;
+    public final MutableState editedGift;
+    public final MutableState showEditor;
 
-    public GiftListItem(List gifts, CoroutineScope scope, AppContainer onGiftClick, MutableState editingState, MutableState deletingState) {
+    public GiftListItem(List gifts, CoroutineScope scope, AppContainer container, MutableState editedGift, MutableState showEditor) {
         super(4);
         this.gifts = gifts;
         this.scope = scope;
-        this.onGiftClick = onGiftClick;
-        this.editingState = editingState;
-        this.deletingState = deletingState;
+        this.container = container;
+        this.editedGift = editedGift;
+        this.showEditor = showEditor;
     }
 
     @Override // functions.ListItemFunction
@@ -81,7 +81,7 @@ public final class GiftListItem extends Lambda implements ListItemFunction {
             AppDimens appDimens = composer.consume(LocalAppDimens.current);
             long accent = appDimens.accent;
             // The icon tint is the accent colour from LocalAppDimens at 0.45 alpha.
-            ActionIconButton.Surface(fillElement, rounded, ActionIconButton.iconTint(Colors.withAlpha(0.45f, accent), composer, 0), null, null, ComposableLambdaFactory.create(1992077261, new ComposeContentLambda(receivedGiftEntity, this.scope, this.onGiftClick, this.editingState, this.deletingState, 2), composer), composer, 196614, 24);
+            ActionIconButton.Surface(fillElement, rounded, ActionIconButton.iconTint(Colors.withAlpha(0.45f, accent), composer, 0), null, null, ComposableLambdaFactory.create(1992077261, new ComposeContentLambda(receivedGiftEntity, this.scope, this.container, this.editedGift, this.showEditor, 2), composer), composer, 196614, 24);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -23,14 +23,14 @@ public final class ReceivedGiftSaver implements SaveCallback {
     public final MutableState showEditor;
     public final MutableState editedGift;
     public final ReceivedGiftEntity gift;
-    public final AppContainer onDone;
+    public final AppContainer container;
 
-    public ReceivedGiftSaver(CoroutineScope scope, MutableState showEditor, MutableState editedGift, ReceivedGiftEntity gift, AppContainer onDone) {
+    public ReceivedGiftSaver(CoroutineScope scope, MutableState showEditor, MutableState editedGift, ReceivedGiftEntity gift, AppContainer container) {
         this.scope = scope;
         this.showEditor = showEditor;
         this.editedGift = editedGift;
         this.gift = gift;
-        this.onDone = onDone;
+        this.container = container;
     }
 
     @Override // functions.GiftSaveCallback
@@ -42,9 +42,9 @@ public final class ReceivedGiftSaver implements SaveCallback {
         KotlinIntrinsics.checkNotNullParameter(note, "note");
         this.showEditor.setValue(Boolean.FALSE);
         this.editedGift.setValue(null);
-        // The launched block receives the gift and onDone captured at construction, together with
+        // The launched block receives the gift and container captured at construction, together with
         // this call's values.
-        CoroutineBuilders.launch$default(this.scope, null, null, new ReceivedGiftSaveBlock(this.gift, this.onDone, title, fromWhom, occasion, date, note, photo, null), 3);
+        CoroutineBuilders.launch$default(this.scope, null, null, new ReceivedGiftSaveBlock(this.gift, this.container, title, fromWhom, occasion, date, note, photo, null), 3);
         return Unit.INSTANCE;
     }
 }

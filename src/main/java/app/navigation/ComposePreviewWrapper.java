@@ -20,7 +20,7 @@ public final class ComposePreviewWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Bit 0 is always set on the stored flags, so 6 becomes 7. changedArg is never read.
-        ScreenHelpers.EmojiFontIntegration(d_2.V(this.$$changed | 1), composer);
+        ScreenHelpers.AppNavHost(d_2.V(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ import di.AppContainer;
  */
 public final class EditorDialogContent implements v2.e_2 {
     public final int kind;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final AppContainer repository;
     public final Object entity;
     public final v2.a onDismiss;
     public final N.a0_2 dialogOpen;
 
-    public EditorDialogContent(int kind, CoroutineScope viewModel, N.a0_2 dialogOpen, AppContainer repository, Object entity, v2.a onDismiss) {
+    public EditorDialogContent(int kind, CoroutineScope scope, N.a0_2 dialogOpen, AppContainer repository, Object entity, v2.a onDismiss) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.repository = repository;
         this.entity = entity;
         this.onDismiss = onDismiss;
@@ -43,19 +43,19 @@ public final class EditorDialogContent implements v2.e_2 {
                 composer.L();
             } else {
                 composer.Q(1362580105);
-                CoroutineScope viewModel = this.viewModel;
-                boolean scopeChanged = composer.h(viewModel);
+                CoroutineScope scope = this.scope;
+                boolean scopeChanged = composer.h(scope);
                 AppContainer repository = this.repository;
                 boolean changed = scopeChanged | composer.h(repository);
                 ContactEntity contact = (ContactEntity) this.entity;
-                // viewModel and repository go through h, and entity and onDismiss through f.
+                // scope and repository go through h, and entity and onDismiss through f.
                 // dialogOpen is not checked, so replacing only it keeps the old action.
                 boolean invalid = changed | composer.f(contact) | composer.f(this.onDismiss);
                 Object remembered = composer.G();
                 if (invalid || remembered == N.l_2.a) {
-                    // dialogOpen is passed as SaveDialogAction's loading state, which that action
+                    // dialogOpen is passed as SaveDialogAction's showDelete state, which that action
                     // sets FALSE when invoked.
-                    composer.a0(remembered = new SaveDialogAction(0, viewModel, this.dialogOpen, repository, contact, this.onDismiss));
+                    composer.a0(remembered = new SaveDialogAction(0, scope, this.dialogOpen, repository, contact, this.onDismiss));
                 }
 
                 v2.a onClick = (v2.a) remembered;
@@ -71,15 +71,15 @@ public final class EditorDialogContent implements v2.e_2 {
                 composer.L();
             } else {
                 composer.Q(-649780887);
-                CoroutineScope viewModel = this.viewModel;
-                boolean scopeChanged = composer.h(viewModel);
+                CoroutineScope scope = this.scope;
+                boolean scopeChanged = composer.h(scope);
                 AppContainer repository = this.repository;
                 boolean changed = scopeChanged | composer.h(repository);
                 OccasionEntity occasion = (OccasionEntity) this.entity;
                 boolean invalid = changed | composer.f(occasion) | composer.f(this.onDismiss);
                 Object remembered = composer.G();
                 if (invalid || remembered == N.l_2.a) {
-                    composer.a0(remembered = new SaveDialogAction(1, viewModel, this.dialogOpen, repository, occasion, this.onDismiss));
+                    composer.a0(remembered = new SaveDialogAction(1, scope, this.dialogOpen, repository, occasion, this.onDismiss));
                 }
 
                 v2.a onClick = (v2.a) remembered;

@@ -11,16 +11,16 @@ import di.AppContainer;
 
 public final class SaveDialogAction implements v2.a {
     public final int kind;
-    public final CoroutineScope viewModel;
-    public final N.a0_2 loading;
+    public final CoroutineScope scope;
+    public final N.a0_2 showDelete;
     public final AppContainer repository;
     public final Object entity;
     public final v2.a onDismiss;
 
-    public SaveDialogAction(int kind, CoroutineScope viewModel, N.a0_2 loading, AppContainer repository, Object entity, v2.a onDismiss) {
+    public SaveDialogAction(int kind, CoroutineScope scope, N.a0_2 showDelete, AppContainer repository, Object entity, v2.a onDismiss) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.loading = loading;
+        this.scope = scope;
+        this.showDelete = showDelete;
         this.repository = repository;
         this.entity = entity;
         this.onDismiss = onDismiss;
@@ -33,15 +33,15 @@ public final class SaveDialogAction implements v2.a {
         // ClassCastException.
         switch(this.kind) {
         case 0:
-            // loading is set FALSE before the job goes to F2.z_2.s, whatever the job's outcome.
-            loading.setValue(Boolean.FALSE);
+            // showDelete is set FALSE before the job goes to F2.z_2.s, whatever the job's outcome.
+            showDelete.setValue(Boolean.FALSE);
             DeleteContactWithIdeasAction contactAction = new DeleteContactWithIdeasAction(this.repository, (ContactEntity) entity, this.onDismiss, null);
-            F2.z_2.s(this.viewModel, null, null, contactAction, 3);
+            F2.z_2.s(this.scope, null, null, contactAction, 3);
             return i2.m_2.a;
         default:
-            loading.setValue(Boolean.FALSE);
+            showDelete.setValue(Boolean.FALSE);
             DeleteOccasionAction occasionAction = new DeleteOccasionAction(this.repository, (OccasionEntity) entity, this.onDismiss, null);
-            F2.z_2.s(this.viewModel, null, null, occasionAction, 3);
+            F2.z_2.s(this.scope, null, null, occasionAction, 3);
             return i2.m_2.a;
         }
     }

@@ -15,16 +15,16 @@ public final class TopBarContent implements v2.f_2 {
     // Picks which of the merged top bar bodies runs.
     public final int variant;
     public final long $contactId;
-    public final N.a0_2 $dirtyState;
+    public final N.a0_2 $showDelete;
     public final Object $state;
-    public final v2.c_2 giftEditor;
+    public final v2.c_2 onEdit;
 
     public TopBarContent(Object obj, v2.c_2 callback, long j, N.a0_2 mutableState, int i) {
         this.variant = i;
         this.$state = obj;
-        this.giftEditor = callback;
+        this.onEdit = callback;
         this.$contactId = j;
-        this.$dirtyState = mutableState;
+        this.$showDelete = mutableState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TopBarContent implements v2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     if (((ContactEntity) this.$state) != null) {
                         composer.Q(-139087616);
-                        v2.c_2 callback = this.giftEditor;
+                        v2.c_2 callback = this.onEdit;
                         // The edit handler is rebuilt only when the callback or the contact id
                         // changed, or when nothing is stored yet. Otherwise the stored instance is
                         // reused.
@@ -57,10 +57,10 @@ public final class TopBarContent implements v2.f_2 {
                         y2_2.f((v2.a) rememberedValue, null, false, null, null, ThemeTextStyles.captionStyle, composer, 196608, 30);
                         composer.Q(-139081754);
                         Object rememberedValue2 = composer.G();
-                        // This handler is built only once, while nothing is stored. $dirtyState is
+                        // This handler is built only once, while nothing is stored. $showDelete is
                         // not compared, so a new state holder alone keeps the old handler.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateSetAction(this.$dirtyState, 13);
+                            rememberedValue2 = new StateSetAction(this.$showDelete, 13);
                             composer.a0(rememberedValue2);
                         }
                         composer.p(false);
@@ -77,7 +77,7 @@ public final class TopBarContent implements v2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     if (((OccasionEntity) this.$state) != null) {
                         composer.Q(2138679781);
-                        v2.c_2 callback2 = this.giftEditor;
+                        v2.c_2 callback2 = this.onEdit;
                         boolean changed3 = composer.f(callback2);
                         long j2 = this.$contactId;
                         boolean changed4 = changed3 | composer.e(j2);
@@ -94,7 +94,7 @@ public final class TopBarContent implements v2.f_2 {
                         composer.Q(2138685674);
                         Object rememberedValue4 = composer.G();
                         if (rememberedValue4 == empty2) {
-                            rememberedValue4 = new StateSetAction(this.$dirtyState, 26);
+                            rememberedValue4 = new StateSetAction(this.$showDelete, 26);
                             composer.a0(rememberedValue4);
                         }
                         composer.p(false);
