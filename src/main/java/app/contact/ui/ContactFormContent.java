@@ -33,32 +33,32 @@ import kotlin.jvm.internal.Intrinsics;
 import t.e0_2;
 
 /**
- * Scrolling body of the contact form. In order, it shows the nickname header, the required first
- * name, the birth date text, a date row with an optional clear button, the unknown-year checkbox,
+ * Scrolling body of the contact form. In order, it shows the photo header, the required first
+ * name, the last name, a date row with an optional clear button, the unknown-year checkbox,
  * the note field and a footer line. innerPadding is applied in the modifier chain before the
  * scroll modifier.
  */
 public final class ContactFormContent implements Function3 {
-   public final CameraGalleryCallbacks contactFields;
-   public final N.a0_2 nicknameState;
+   public final CameraGalleryCallbacks photoCallbacks;
+   public final N.a0_2 photoUriState;
    public final N.a0_2 firstNameState;
    public final boolean showNameError;
-   public final N.a0_2 birthDateTextState;
+   public final N.a0_2 lastNameState;
    public final N.a0_2 noteTextState;
    public final LocalDate birthDate;
-   public final N.a0_2 yearState;
+   public final N.a0_2 birthDateEpochDayState;
    public final N.a0_2 unknownYearState;
    public final N.a0_2 datePickerState;
 
-   public ContactFormContent(CameraGalleryCallbacks contactFields, N.a0_2 nicknameState, N.a0_2 firstNameState, boolean showNameError, N.a0_2 birthDateTextState, N.a0_2 noteTextState, LocalDate birthDate, N.a0_2 yearState, N.a0_2 unknownYearState, N.a0_2 datePickerState) {
-      this.contactFields = contactFields;
-      this.nicknameState = nicknameState;
+   public ContactFormContent(CameraGalleryCallbacks photoCallbacks, N.a0_2 photoUriState, N.a0_2 firstNameState, boolean showNameError, N.a0_2 lastNameState, N.a0_2 noteTextState, LocalDate birthDate, N.a0_2 birthDateEpochDayState, N.a0_2 unknownYearState, N.a0_2 datePickerState) {
+      this.photoCallbacks = photoCallbacks;
+      this.photoUriState = photoUriState;
       this.firstNameState = firstNameState;
       this.showNameError = showNameError;
-      this.birthDateTextState = birthDateTextState;
+      this.lastNameState = lastNameState;
       this.noteTextState = noteTextState;
       this.birthDate = birthDate;
-      this.yearState = yearState;
+      this.birthDateEpochDayState = birthDateEpochDayState;
       this.unknownYearState = unknownYearState;
       this.datePickerState = datePickerState;
    }
@@ -117,24 +117,24 @@ public final class ContactFormContent implements Function3 {
          x0.h_2 setModifier = x0.j_2.d;
          N.d_2.R(composer, columnMaterialized, setModifier);
 
-         N.a0_2 nickname = nicknameState;
-         String nicknameValue = (String) nickname.getValue();
+         N.a0_2 photoUri = photoUriState;
+         String photoUriValue = (String) photoUri.getValue();
          // Pattern shared by every callback below. A Q(key) call opens the block, and p(false)
          // follows once the callback is chosen. A new lambda is built and passed to a0 only when
          // the state instance changed or composer.G() returned N.l_2.a. Otherwise the earlier
          // instance is reused across recompositions.
          composer.Q(-1806509161);
-         boolean nicknameChanged = composer.f(nickname);
-         Object nicknameAction = composer.G();
+         boolean photoUriChanged = composer.f(photoUri);
+         Object removePhotoAction = composer.G();
          Object empty = N.l_2.a;
-         if (nicknameChanged || nicknameAction == empty) {
-            nicknameAction = new StateSetAction(nickname, 18);
-            composer.a0(nicknameAction);
+         if (photoUriChanged || removePhotoAction == empty) {
+            removePhotoAction = new StateSetAction(photoUri, 18);
+            composer.a0(removePhotoAction);
          }
 
-         Function0 onNicknameAction = (Function0) nicknameAction;
+         Function0 onRemovePhoto = (Function0) removePhotoAction;
          composer.p(false);
-         CloseIcons.photoPicker(nicknameValue, contactFields, onNicknameAction, null, composer, 0, 8);
+         CloseIcons.photoPicker(photoUriValue, photoCallbacks, onRemovePhoto, null, composer, 0, 8);
 
          N.a0_2 firstName = firstNameState;
          String firstNameValue = (String) firstName.getValue();
@@ -215,21 +215,21 @@ public final class ContactFormContent implements Function3 {
 
          composer.p(false);
 
-         N.a0_2 birthDateText = birthDateTextState;
-         String birthDateTextValue = (String) birthDateText.getValue();
+         N.a0_2 lastName = lastNameState;
+         String lastNameValue = (String) lastName.getValue();
          composer.Q(-1806486635);
-         boolean birthDateTextChanged = composer.f(birthDateText);
-         Object birthDateTextSetter = composer.G();
-         if (birthDateTextChanged || birthDateTextSetter == empty) {
-            birthDateTextSetter = new StateSetterFunction(birthDateText, 18);
-            composer.a0(birthDateTextSetter);
+         boolean lastNameChanged = composer.f(lastName);
+         Object lastNameSetter = composer.G();
+         if (lastNameChanged || lastNameSetter == empty) {
+            lastNameSetter = new StateSetterFunction(lastName, 18);
+            composer.a0(lastNameSetter);
          }
 
-         Function1 onBirthDateTextChange = (Function1) birthDateTextSetter;
+         Function1 onLastNameChange = (Function1) lastNameSetter;
          composer.p(false);
          m2_2.b(
-            birthDateTextValue,
-            onBirthDateTextChange,
+            lastNameValue,
+            onLastNameChange,
             fillMaxWidth,
             false,
             false,
@@ -360,13 +360,13 @@ public final class ContactFormContent implements Function3 {
          // The clear button only appears once a date has been chosen.
          if (date != null) {
             composer.Q(-1019746);
-            N.a0_2 year = yearState;
+            N.a0_2 birthDateEpochDay = birthDateEpochDayState;
             // Bitwise | runs both checks every time. A short-circuit || would skip the second call
             // whenever the first returns true.
-            boolean clearChanged = composer.f(year) | composer.f(unknownYear);
+            boolean clearChanged = composer.f(birthDateEpochDay) | composer.f(unknownYear);
             Object clearAction = composer.G();
             if (clearChanged || clearAction == empty) {
-               clearAction = new StateToggleAction(year, unknownYear, 2);
+               clearAction = new StateToggleAction(birthDateEpochDay, unknownYear, 2);
                composer.a0(clearAction);
             }
 

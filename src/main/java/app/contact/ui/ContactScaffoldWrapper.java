@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Contact-list counterpart of ContactScreenScaffold. It shows a fixed title, a back icon built
- * from onBack, and ContactListActions holding navHost and both text states.
+ * from onBack, and ContactListActions holding permissionLauncher and both states.
  */
 public final class ContactScaffoldWrapper implements Function2 {
    public final v2.a onBack;
-   public final ActivityResultLauncher navHost;
-   public final N.a0_2 titleState;
-   public final N.a0_2 subtitleState;
+   public final ActivityResultLauncher permissionLauncher;
+   public final N.a0_2 hasPermission;
+   public final N.a0_2 showImport;
 
-   public ContactScaffoldWrapper(v2.a onBack, ActivityResultLauncher navHost, N.a0_2 titleState, N.a0_2 subtitleState) {
+   public ContactScaffoldWrapper(v2.a onBack, ActivityResultLauncher permissionLauncher, N.a0_2 hasPermission, N.a0_2 showImport) {
       this.onBack = onBack;
-      this.navHost = navHost;
-      this.titleState = titleState;
-      this.subtitleState = subtitleState;
+      this.permissionLauncher = permissionLauncher;
+      this.hasPermission = hasPermission;
+      this.showImport = showImport;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ContactScaffoldWrapper implements Function2 {
          // title, which reads the name states.
          V.b_2 title = ThemeColorStyles.primaryColor;
          V.b_2 navigationIcon = V.g_2.b(-835030979, new ComposeBlockLambda(onBack, 5), composer);
-         V.b_2 actions = V.g_2.b(1856117748, new ContactItemContent(navHost, titleState, subtitleState, 1), composer);
+         V.b_2 actions = V.g_2.b(1856117748, new ContactItemContent(permissionLauncher, hasPermission, showImport, 1), composer);
          float topBarHeight = o3.a;
          K.u_2.b(
             title,

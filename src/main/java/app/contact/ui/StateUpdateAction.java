@@ -3,36 +3,36 @@ package app.contact.ui;
 import app.calendar.IdeaWithContacts;
 
 /**
- * All variants do the same thing. The gift is written first, then the loading flag is set to true.
+ * All variants do the same thing. The idea is written first, then the editor flag is set to true.
  */
 public final class StateUpdateAction implements v2.a {
     // Picks which of the merged click bodies runs.
     public final int variant;
-    public final IdeaWithContacts $gift;
-    public final N.a0_2 $giftState;
-    public final N.a0_2 $loadingState;
+    public final IdeaWithContacts $idea;
+    public final N.a0_2 $editedIdea;
+    public final N.a0_2 $showEditor;
 
-    public StateUpdateAction(IdeaWithContacts ideaWithContacts, N.a0_2 mutableState, N.a0_2 mutableState2, int i) {
-        this.variant = i;
-        this.$gift = ideaWithContacts;
-        this.$giftState = mutableState;
-        this.$loadingState = mutableState2;
+    public StateUpdateAction(IdeaWithContacts idea, N.a0_2 editedIdea, N.a0_2 showEditor, int variant) {
+        this.variant = variant;
+        this.$idea = idea;
+        this.$editedIdea = editedIdea;
+        this.$showEditor = showEditor;
     }
 
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.$giftState.setValue(this.$gift);
-                this.$loadingState.setValue(Boolean.TRUE);
+                this.$editedIdea.setValue(this.$idea);
+                this.$showEditor.setValue(Boolean.TRUE);
                 return i2.m_2.a;
             case 1:
-                this.$giftState.setValue(this.$gift);
-                this.$loadingState.setValue(Boolean.TRUE);
+                this.$editedIdea.setValue(this.$idea);
+                this.$showEditor.setValue(Boolean.TRUE);
                 return i2.m_2.a;
             default:
-                this.$giftState.setValue(this.$gift);
-                this.$loadingState.setValue(Boolean.TRUE);
+                this.$editedIdea.setValue(this.$idea);
+                this.$showEditor.setValue(Boolean.TRUE);
                 return i2.m_2.a;
         }
     }

@@ -75,40 +75,40 @@ import functions.ValueCallback;
 
 /**
  * Composable body of the occasion form. It lays out one full-width column with 12 units between
- * children: title, recipients, note, contact list, occasion, date, description and date text. It
+ * children: title, recipients, search query, contact list, occasion, date, note and photo. It
  * only reads the states it was given, and every write goes through a remembered callback.
  */
 public final class OccasionFormScreen implements ComposeFunction {
     public final MutableState title;
     public final boolean titleError;
     public final MutableState forMe;
-    public final MutableState note;
+    public final MutableState query;
     public final boolean showForMe;
-    public final List contacts;
+    public final List suggestions;
     public final MutableState occasion;
-    public final MutableState description;
-    public final CameraGalleryCallbacks datePicker;
-    public final MutableState dateText;
+    public final MutableState note;
+    public final CameraGalleryCallbacks photoCallbacks;
+    public final MutableState photoUri;
     public final MutableState selectedIds;
     public final Map contactMap;
-    public final MutableState dateMillis;
-    public final MutableState kind;
+    public final MutableState dateState;
+    public final MutableState showDatePicker;
 
-    public OccasionFormScreen(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, boolean z2, List list, MutableState mutableState4, MutableState mutableState5, CameraGalleryCallbacks cameraGalleryCallbacks, MutableState mutableState6, MutableState mutableState7, Map map, MutableState mutableState8, MutableState mutableState9) {
-        this.title = mutableState;
-        this.titleError = z;
-        this.forMe = mutableState2;
-        this.note = mutableState3;
-        this.showForMe = z2;
-        this.contacts = list;
-        this.occasion = mutableState4;
-        this.description = mutableState5;
-        this.datePicker = cameraGalleryCallbacks;
-        this.dateText = mutableState6;
-        this.selectedIds = mutableState7;
-        this.contactMap = map;
-        this.dateMillis = mutableState8;
-        this.kind = mutableState9;
+    public OccasionFormScreen(MutableState title, boolean titleError, MutableState forMe, MutableState query, boolean showForMe, List suggestions, MutableState occasion, MutableState note, CameraGalleryCallbacks photoCallbacks, MutableState photoUri, MutableState selectedIds, Map contactMap, MutableState dateState, MutableState showDatePicker) {
+        this.title = title;
+        this.titleError = titleError;
+        this.forMe = forMe;
+        this.query = query;
+        this.showForMe = showForMe;
+        this.suggestions = suggestions;
+        this.occasion = occasion;
+        this.note = note;
+        this.photoCallbacks = photoCallbacks;
+        this.photoUri = photoUri;
+        this.selectedIds = selectedIds;
+        this.contactMap = contactMap;
+        this.dateState = dateState;
+        this.showDatePicker = showDatePicker;
     }
 
     @Override // functions.ComposeFunction
@@ -234,7 +234,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 CardComponent.Card(null, new SpacedArrangement(6), null, 0, 0, null, ComposableLambdaFactory.composableLambda(-430825043, new OccasionsComposable(selected, 0, this.contactMap), $composer2), $composer2, 1572912, 61);
             }
             $composer2.endGroup(false);
-            MutableState mutableState3 = this.note;
+            MutableState mutableState3 = this.query;
             String value2 = (String) mutableState3.getValue();
             $composer2.startGroup(65609896);
             boolean zChanged3 = $composer2.changed(mutableState3);
@@ -247,11 +247,11 @@ public final class OccasionFormScreen implements ComposeFunction {
             TextFieldKt.TextField(value2, (ValueCallback) objRememberedValue3, fillWidth, false, false, null, IdeaComposableHolder.editIdeaLambda, IdeaComposableHolder.deleteIdeaLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
             $composer2.startGroup(65621653);
             boolean z3 = this.showForMe;
-            List contacts = this.contacts;
+            List suggestions = this.suggestions;
             // The bordered list appears if the "Pour moi" entry is shown or there is at least one
-            // contact. When showForMe is false and contacts is empty, nothing is emitted in this
+            // contact. When showForMe is false and suggestions is empty, nothing is emitted in this
             // group.
-            if (z3 || !contacts.isEmpty()) {
+            if (z3 || !suggestions.isEmpty()) {
                 Modifier listModifier = LazyListComponent.padding(fillWidth, CornerShape.rounded(horizontalPadding));
                 long backgroundColor = $composer2.consume(LocalAppDimens.key).backgroundColor;
                 Modifier modifier2 = androidx.compose.foundation.a.a(listModifier, backgroundColor, ShapeDefaults.RectangleShape);
@@ -274,7 +274,7 @@ public final class OccasionFormScreen implements ComposeFunction {
                 $composer2.startGroup(78794805);
                 if (z3) {
                     $composer2.startGroup(78800552);
-                    // This callback captures both forMe and note, so a change to either one
+                    // This callback captures both forMe and query, so a change to either one
                     // rebuilds it.
                     boolean zChanged4 = $composer2.changed(mutableState2) | $composer2.changed(mutableState3);
                     Object objRememberedValue4 = $composer2.rememberedValue();
@@ -345,8 +345,8 @@ public final class OccasionFormScreen implements ComposeFunction {
                 $composer2.endGroup(false);
                 $composer2.startGroup(78832833);
                 // One clickable row per contact, in list order. Each row's callback is remembered
-                // per iteration, keyed on that contact and the note state.
-                for (ContactEntity contactEntity2 : (Iterable<ContactEntity>) contacts) {
+                // per iteration, keyed on that contact and the query state.
+                for (ContactEntity contactEntity2 : (Iterable<ContactEntity>) suggestions) {
                     Modifier rowFill = androidx.compose.foundation.layout.b_2.a;
                     $composer2.startGroup(1099452065);
                     boolean zChanged5 = $composer2.changed(contactEntity2) | $composer2.changed(mutableState3);
@@ -441,27 +441,27 @@ public final class OccasionFormScreen implements ComposeFunction {
                 ComposerUtils.updateKey(compositeKeyHash6, $composer2, compositeKeyHash6, keyHashUpdater6);
             }
             ComposerUpdater.set($composer2, composed6, ComposeNodeLayout.SetModifier);
-            // Remembered without any key: the kind callback is created once for this slot and is
-            // never rebuilt while the slot lives.
+            // Remembered without any key: the showDatePicker callback is created once for this slot
+            // and is never rebuilt while the slot lives.
             $composer2.startGroup(78902482);
             Object objRememberedValue8 = $composer2.rememberedValue();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = new StateSetAction(this.kind, 2);
+                objRememberedValue8 = new StateSetAction(this.showDatePicker, 2);
                 $composer2.updateRememberedValue(objRememberedValue8);
             }
             $composer2.endGroup(false);
-            MutableState dateMillis = this.dateMillis;
-            // The button content reads dateMillis, so it recomposes when the date changes.
-            ActionIconButton.IconButton((ClickCallback) objRememberedValue8, SpacerModifiers.defaultModifier(), false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1249819773, new GiftFormContent(dateMillis, 0), $composer2), $composer2, 805306374, 508);
+            MutableState dateState = this.dateState;
+            // The button content reads dateState, so it recomposes when the date changes.
+            ActionIconButton.IconButton((ClickCallback) objRememberedValue8, SpacerModifiers.defaultModifier(), false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1249819773, new GiftFormContent(dateState, 0), $composer2), $composer2, 805306374, 508);
             $composer2.startGroup(78919339);
-            // A null dateMillis means no date is set. The clear button exists only while a date is
+            // A null dateState means no date is set. The clear button exists only while a date is
             // present.
-            if ((Long) dateMillis.getValue() != null) {
+            if ((Long) dateState.getValue() != null) {
                 $composer2.startGroup(78921456);
-                boolean zChanged8 = $composer2.changed(dateMillis);
+                boolean zChanged8 = $composer2.changed(dateState);
                 Object objRememberedValue9 = $composer2.rememberedValue();
                 if (zChanged8 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new StateSetAction(dateMillis, 3);
+                    objRememberedValue9 = new StateSetAction(dateState, 3);
                     $composer2.updateRememberedValue(objRememberedValue9);
                 }
                 $composer2.endGroup(false);
@@ -469,7 +469,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             }
             $composer2.endGroup(false);
             $composer2.endGroup(true);
-            MutableState mutableState12 = this.description;
+            MutableState mutableState12 = this.note;
             String value4 = (String) mutableState12.getValue();
             Modifier descriptionFill = androidx.compose.foundation.layout.b_2.a;
             $composer2.startGroup(65767591);
@@ -481,7 +481,7 @@ public final class OccasionFormScreen implements ComposeFunction {
             }
             $composer2.endGroup(false);
             TextFieldKt.TextField(value4, (ValueCallback) objRememberedValue10, descriptionFill, false, false, null, IdeaComposableHolder.cameraLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer2, 1573248, 805306368, 0, 7864248);
-            MutableState mutableState13 = this.dateText;
+            MutableState mutableState13 = this.photoUri;
             String value5 = (String) mutableState13.getValue();
             $composer2.startGroup(65777901);
             boolean zChanged10 = $composer2.changed(mutableState13);
@@ -492,8 +492,8 @@ public final class OccasionFormScreen implements ComposeFunction {
             }
             $composer2.endGroup(false);
             // The date text field gets the picker callbacks together with a remembered handler
-            // bound to dateText.
-            CloseIcons.photoPicker(value5, this.datePicker, (ClickCallback) objRememberedValue11, null, $composer2, 0, 8);
+            // bound to photoUri.
+            CloseIcons.photoPicker(value5, this.photoCallbacks, (ClickCallback) objRememberedValue11, null, $composer2, 0, 8);
             $composer2.endGroup(true);
         } else {
             // Skipping keeps the previously emitted column untouched.

@@ -29,23 +29,23 @@ public final class OccasionPicker implements v2.f_2 {
      */
     public final int mode;
     public final a0_2 selectedOccasion;
-    public final a0_2 occasionState;
+    public final a0_2 dateState;
 
     /**
-     * The first argument becomes selectedOccasion and the second becomes occasionState. Callers
+     * The first argument becomes selectedOccasion and the second becomes dateState. Callers
      * must keep this order, or the two roles swap.
      */
     public OccasionPicker(a0_2 mutableState, a0_2 mutableState2, int i) {
         this.mode = i;
         this.selectedOccasion = mutableState;
-        this.occasionState = mutableState2;
+        this.dateState = mutableState2;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Object sentinelValue = N.l_2.a;
         Object unit = i2.m_2.a;
-        a0_2 mutableState = this.occasionState;
+        a0_2 mutableState = this.dateState;
         a0_2 mutableState2 = this.selectedOccasion;
         switch (this.mode) {
             case 0:
