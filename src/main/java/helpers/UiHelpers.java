@@ -20,6 +20,10 @@ import direction.TextDirection;
 
 import geometry.Bounds;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.ScopeHolder;
+
 import selection.OffsetProvider;
 
 /*
@@ -38,6 +42,16 @@ public final class UiHelpers {
             composer.a0(remembered);
         }
         return (a0_2) remembered;
+    }
+
+    /** rememberCoroutineScope(): a scope that is cancelled when this call leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == N.l_2.a) {
+            remembered = new ScopeHolder(N.d_2.y(composer));
+            composer.a0(remembered);
+        }
+        return ((ScopeHolder) remembered).scope;
     }
 
     /** Opens a layout node (Row, Column) with its measure policy and modifier; p(true) closes it. */

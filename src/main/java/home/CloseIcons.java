@@ -60,7 +60,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.RestartScope;
-import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.StateFunctions;
@@ -148,12 +147,7 @@ public final class CloseIcons {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AppContainer container = UiHelpers.appComponent(composer);
-            Object rememberedScope = composer.G();
-            if (rememberedScope == N.l_2.a) {
-                rememberedScope = new ScopeHolder(N.d_2.y(composer));
-                composer.a0(rememberedScope);
-            }
-            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = UiHelpers.rememberCoroutineScope(composer);
             T0_2 contacts = StateFunctions.collectAsValue(container.contactDao.observeAll(), EmptyList.INSTANCE, composer);
             a0_2 query = rememberState(composer, "");
             a0_2 hasPermission = rememberState(composer,

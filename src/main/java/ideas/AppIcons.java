@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 import runtime.RestartScope;
-import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.StateFunctions;
@@ -76,12 +75,7 @@ public final class AppIcons {
             composer.L();
         } else {
             AppContainer container = UiHelpers.appComponent(composer);
-            Object rememberedScope = composer.G();
-            if (rememberedScope == N.l_2.a) {
-                rememberedScope = new ScopeHolder(N.d_2.y(composer));
-                composer.a0(rememberedScope);
-            }
-            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = UiHelpers.rememberCoroutineScope(composer);
             boolean isNew = contactId == null;
             // The form's states, remembered in this fixed order.
             a0_2 loadDone = rememberState(composer, Boolean.FALSE);

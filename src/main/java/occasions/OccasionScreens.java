@@ -82,12 +82,7 @@ public final class OccasionScreens {
         } else {
             AppContainer container = UiHelpers.appComponent(composer);
             Object empty = N.l_2.a;
-            Object rememberedScope = composer.G();
-            if (rememberedScope == empty) {
-                rememberedScope = new N.y_2(N.d_2.y(composer));
-                composer.a0(rememberedScope);
-            }
-            CoroutineScope scope = ((N.y_2) rememberedScope).d;
+            CoroutineScope scope = UiHelpers.rememberCoroutineScope(composer);
             OccasionDao occasionDao = container.occasionDao;
             List noItems = Collections.emptyList();
             a0_2 occasionState = StateFunctions.collectAsValue(occasionDao.observeById(occasionId), null, composer);
@@ -180,12 +175,7 @@ public final class OccasionScreens {
             Object empty = N.l_2.a;
             // The scope of the saves and deletes, cancelled when the screen leaves the composition.
             composer.Q(-1318799164);
-            Object rememberedScope = composer.G();
-            if (rememberedScope == empty) {
-                rememberedScope = new N.y_2(N.d_2.y(composer));
-                composer.a0(rememberedScope);
-            }
-            CoroutineScope scope = ((N.y_2) rememberedScope).d;
+            CoroutineScope scope = UiHelpers.rememberCoroutineScope(composer);
             composer.p(false);
             List noItems = CollectionsKt.emptyList();
             a0_2 gifts = StateFunctions.collectAsValue(container.receivedDao.observeGifts(), noItems, composer);

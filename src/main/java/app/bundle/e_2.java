@@ -90,12 +90,7 @@ public final class e_2 {
         } else {
             AppContainer container = UiHelpers.appComponent(composer);
             Object empty = N.l_2.a;
-            Object rememberedScope = composer.G();
-            if (rememberedScope == empty) {
-                rememberedScope = new N.y_2(N.d_2.y(composer));
-                composer.a0(rememberedScope);
-            }
-            CoroutineScope scope = ((N.y_2) rememberedScope).d;
+            CoroutineScope scope = UiHelpers.rememberCoroutineScope(composer);
             // The form states, remembered in this order.
             composer.Q(-1742081331);
             a0_2 name = rememberState(composer, "");

@@ -21,7 +21,6 @@ import media.ImageStore;
 import media.PhotoController;
 
 import runtime.ComposeContext;
-import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,12 +44,7 @@ public final class PhotoPicker {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = UiHelpers.appComponent(composer);
         Object empty = N.l_2.a;
-        Object rememberedScope = composer.G();
-        if (rememberedScope == empty) {
-            rememberedScope = new ScopeHolder(N.d_2.y(composer));
-            composer.a0(rememberedScope);
-        }
-        CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+        CoroutineScope scope = UiHelpers.rememberCoroutineScope(composer);
         // The callers' latest onResult, read when a result comes back.
         a0_2 currentOnResult = (a0_2) N.d_2.N(onResult, composer);
         a0_2 pendingUri = UiHelpers.rememberState(composer, null);
