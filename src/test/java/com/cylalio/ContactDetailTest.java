@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.pm.PackageManager;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -21,8 +20,6 @@ import com.cylalio.data.local.GiftIdeaEntity;
 import com.cylalio.data.local.GiftOfferedEntity;
 
 import dates.BirthDateUtils;
-
-import di.AppContainer;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -56,7 +53,7 @@ public class ContactDetailTest {
     public void headerListsNotesAndEdit() throws Exception {
         long lea = insertLea("Taille M");
         link(insert(new GiftIdeaEntity(0, "Un livre", "", null, "", "", null, false, 1)), lea);
-        run((s, c) -> container().giftOfferedDao.insert(new GiftOfferedEntity(0, lea, "Une écharpe", "Noël",
+        run((s, c) -> home.container().giftOfferedDao.insert(new GiftOfferedEntity(0, lea, "Une écharpe", "Noël",
                 today.minusDays(40).toEpochDay(), "", null, "", 1), c));
         openLea();
         LocalDate born = today.plusDays(5).withYear(1990);
@@ -120,7 +117,7 @@ public class ContactDetailTest {
         // Quick add: a title and a photo from the camera; the editor then opens on the new idea.
         TextActionsKt.performTextInput(home.text("Une idée de cadeau…"), "Un puzzle");
         ActionsKt.performClick(home.text("Photo"));
-        grant(Manifest.permission.CAMERA);
+        home.grant(Manifest.permission.CAMERA);
         takePicture();
         ActionsKt.performClick(home.compose.onNode(FiltersKt.hasContentDescription("Ajouter l'idée", false, false), false));
         home.compose.waitForIdle();
@@ -148,7 +145,7 @@ public class ContactDetailTest {
         assertEquals("1000 pièces", idea.getNote());
         assertEquals(photo, idea.getPhotoUri());
         assertTrue(idea.getForMe());
-        assertEquals(2, first(container().ideaDao.observeAllLinks()).size());
+        assertEquals(2, first(home.container().ideaDao.observeAllLinks()).size());
         home.text("Noël · " + BirthDateUtils.formatDateShort(picked)).assertExists(null);
         // Edit it.
         ActionsKt.performClick(scrollTo(FiltersKt.hasContentDescription("Modifier l'idée", false, false)));
@@ -238,20 +235,6 @@ public class ContactDetailTest {
                 .and(FiltersKt.hasAnyAncestor(FiltersKt.hasScrollToNodeAction()).not()), false);
     }
 
-    /** The user allows the permission the app just asked for. */
-    private void grant(String permission) {
-        home.compose.runOnUiThread(() -> {
-            Activity activity = home.compose.getActivity();
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            assertEquals(permission, request.requestedPermissions[0]);
-            shadowOf(activity.getApplication()).grantPermissions(permission);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[] {PackageManager.PERMISSION_GRANTED});
-            return null;
-        });
-        home.compose.waitForIdle();
-    }
-
     /** The camera the app started answers OK (the picture is in the file it was given). */
     private void takePicture() {
         home.compose.runOnUiThread(() -> {
@@ -263,25 +246,21 @@ public class ContactDetailTest {
         home.compose.waitForIdle();
     }
 
-    private AppContainer container() {
-        return ((CylaLioApplication) home.compose.getActivity().getApplication()).container;
-    }
-
     private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
             throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private long insert(ContactEntity contact) throws InterruptedException {
-        return (Long) run((s, c) -> container().contactDao.insert(contact, c));
+        return (Long) run((s, c) -> home.container().contactDao.insert(contact, c));
     }
 
     private long insert(GiftIdeaEntity idea) throws InterruptedException {
-        return (Long) run((s, c) -> container().ideaDao.insert(idea, c));
+        return (Long) run((s, c) -> home.container().ideaDao.insert(idea, c));
     }
 
     private void link(long idea, long contact) throws InterruptedException {
-        run((s, c) -> container().ideaDao.insertLink(new GiftIdeaContactEntity(idea, contact), c));
+        run((s, c) -> home.container().ideaDao.insertLink(new GiftIdeaContactEntity(idea, contact), c));
     }
 
     @SuppressWarnings("unchecked")
@@ -290,14 +269,14 @@ public class ContactDetailTest {
     }
 
     private List<ContactEntity> contacts() throws InterruptedException {
-        return first(container().contactDao.observeAll());
+        return first(home.container().contactDao.observeAll());
     }
 
     private List<GiftIdeaEntity> ideas() throws InterruptedException {
-        return first(container().ideaDao.observeAll());
+        return first(home.container().ideaDao.observeAll());
     }
 
     private List<GiftOfferedEntity> gifts() throws InterruptedException {
-        return first(container().giftOfferedDao.observeAll());
+        return first(home.container().giftOfferedDao.observeAll());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
@@ -16,12 +15,9 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 
 import com.cylalio.data.local.ContactEntity;
-
-import di.AppContainer;
 
 import host.DeviceContactsProvider;
 
@@ -90,7 +86,7 @@ public class ContactsTest {
         ActionsKt.performClick(home.compose.onNode(FiltersKt.isToggleable(), false));
         // The camera: its permission is asked first, then the picture is taken into the app's files.
         ActionsKt.performClick(home.text("Photo"));
-        grant(Manifest.permission.CAMERA);
+        home.grant(Manifest.permission.CAMERA);
         returnResult(null);
         TextActionsKt.performTextInput(home.text("Notes (optionnel)"), "Aime le thé");
         ActionsKt.performClick(home.text("Enregistrer"));
@@ -160,7 +156,7 @@ public class ContactsTest {
         insert(new ContactEntity(0, "Chloé", "", null, null, "3", "", 1));
         openContacts();
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(home.compose, "Importer depuis le téléphone", false, false, false));
-        grant(Manifest.permission.READ_CONTACTS);
+        home.grant(Manifest.permission.READ_CONTACTS);
         home.compose.waitUntil(5000, () -> exists("Bruno"));
         home.text("Importer des contacts").assertExists(null);
         // Chloé is stored already: only the list behind the dialog shows her.
@@ -198,33 +194,15 @@ public class ContactsTest {
         return !home.compose.onAllNodes(FiltersKt.hasText(text, false, false), false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    private AppContainer container() {
-        return ((CylaLioApplication) home.compose.getActivity().getApplication()).container;
-    }
-
     private long insert(ContactEntity contact) throws InterruptedException {
-        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container().contactDao.insert(contact, c));
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> home.container().contactDao.insert(contact, c));
     }
 
     /** The stored contacts, by first name. */
     @SuppressWarnings("unchecked")
     private List<ContactEntity> contacts() throws InterruptedException {
         return (List<ContactEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(container().contactDao.observeAll(), c));
-    }
-
-    /** The user allows the permission the app just asked for. */
-    private void grant(String permission) {
-        home.compose.runOnUiThread(() -> {
-            Activity activity = home.compose.getActivity();
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            assertEquals(permission, request.requestedPermissions[0]);
-            shadowOf(activity.getApplication()).grantPermissions(permission);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[] {PackageManager.PERMISSION_GRANTED});
-            return null;
-        });
-        home.compose.waitForIdle();
+                (scope, c) -> FlowKt.first(home.container().contactDao.observeAll(), c));
     }
 
     /** The activity the app started for a result (camera, gallery) answers OK with data. */

@@ -1,5 +1,11 @@
 package com.cylalio;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.FindersKt;
@@ -11,11 +17,14 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.cylalio.data.local.CylaLioDatabase;
 
+import di.AppContainer;
+
 import java.lang.reflect.Field;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
+import org.robolectric.shadows.ShadowActivity;
 
 /** MainActivity started by Compose's test rule, on a database of its own: the shared database instance is closed after each test. */
 final class HomeRule {
@@ -43,6 +52,25 @@ final class HomeRule {
             }
         }
     }).around(compose);
+
+    /** The application's container, as the screens reach it. */
+    AppContainer container() {
+        return ((CylaLioApplication) compose.getActivity().getApplication()).container;
+    }
+
+    /** The user allows the permission the app just asked for. */
+    void grant(String permission) {
+        compose.runOnUiThread(() -> {
+            Activity activity = compose.getActivity();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(permission, request.requestedPermissions[0]);
+            shadowOf(activity.getApplication()).grantPermissions(permission);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_GRANTED});
+            return null;
+        });
+        compose.waitForIdle();
+    }
 
     SemanticsNodeInteraction text(String value) {
         return FindersKt.onNodeWithText(compose, value, false, false, false);

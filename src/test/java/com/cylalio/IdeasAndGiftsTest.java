@@ -47,7 +47,7 @@ public class IdeasAndGiftsTest {
     /** "Mes cadeaux": add a gift from a contact picked with @, edit it, delete it. */
     @Test
     public void receivedGiftIsAddedEditedAndDeleted() throws InterruptedException {
-        AppContainer container = container();
+        AppContainer container = home.container();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.contactDao.insert(
                 new ContactEntity(0, "Léa", "Martin", LocalDate.of(1990, 4, 2).toEpochDay(), null, null, "", 1), c));
         openFromHome(1, "Mes cadeaux");
@@ -100,13 +100,13 @@ public class IdeasAndGiftsTest {
         home.text("Cadeau reçu").assertExists(null);
         click("Annuler");
         home.text("Cadeau reçu").assertDoesNotExist();
-        assertTrue(IdeasAndGiftsTest.<List<?>>first(container().receivedDao.observeGifts()).isEmpty());
+        assertTrue(IdeasAndGiftsTest.<List<?>>first(home.container().receivedDao.observeGifts()).isEmpty());
     }
 
     /** "Toutes les idées": a new idea for a contact picked in the editor, then edited. */
     @Test
     public void ideaForAContactIsAddedAndEdited() throws InterruptedException {
-        AppContainer container = container();
+        AppContainer container = home.container();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.contactDao.insert(
                 new ContactEntity(0, "Léa", "Martin", LocalDate.of(1990, 4, 2).toEpochDay(), null, null, "", 1), c));
         long leaId = IdeasAndGiftsTest.<List<ContactEntity>>first(container.contactDao.observeAll()).get(0).getId();
@@ -141,7 +141,7 @@ public class IdeasAndGiftsTest {
     /** "Idées pour moi": only the ideas for me; a new one is for me, and it can be edited. */
     @Test
     public void ideaForMeIsAddedAndEdited() throws InterruptedException {
-        AppContainer container = container();
+        AppContainer container = home.container();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.ideaDao.insert(
                 new GiftIdeaEntity(0, "Parfum", "", null, "", "", null, false, 1), c));
         openFromHome(0, "Idées pour moi");
@@ -163,10 +163,6 @@ public class IdeasAndGiftsTest {
         assertEquals(1, edited.size());
         assertEquals(forMe.get(0).getId(), edited.get(0).getId());
         assertEquals("Casque audio", edited.get(0).getTitle());
-    }
-
-    private AppContainer container() {
-        return ((CylaLioApplication) home.compose.getActivity().getApplication()).container;
     }
 
     /** Taps the entry of Home's tab. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -19,8 +18,6 @@ import com.cylalio.data.local.GiftIdeaContactEntity;
 import com.cylalio.data.local.GiftIdeaEntity;
 import com.cylalio.data.local.OccasionContactEntity;
 import com.cylalio.data.local.OccasionEntity;
-
-import di.AppContainer;
 
 import java.time.LocalDate;
 import java.time.MonthDay;
@@ -56,7 +53,7 @@ public class OccasionsTest {
     @Test
     public void listShowsOccasionsAndOpensThem() {
         long noel = christmasForLeaAndPaul();
-        db(c -> container().occasionDao.insert(new OccasionEntity(0, "Mariage", LocalDate.now().plusDays(3).toEpochDay(), false, 1), c));
+        db(c -> home.container().occasionDao.insert(new OccasionEntity(0, "Mariage", LocalDate.now().plusDays(3).toEpochDay(), false, 1), c));
         openOccasions();
         home.text("Mariage").assertExists(null);
         home.text("À planifier").assertExists(null);
@@ -87,9 +84,9 @@ public class OccasionsTest {
         TextActionsKt.performTextInput(field("Idée de cadeau"), "Un livre");
         click(home.text("Enregistrer"));
         home.text("Détails de l'idée").assertDoesNotExist();
-        GiftIdeaEntity idea = (GiftIdeaEntity) first(container().ideaDao.observeAll()).get(0);
+        GiftIdeaEntity idea = (GiftIdeaEntity) first(home.container().ideaDao.observeAll()).get(0);
         assertEquals(List.of("Un livre", "Noël"), List.of(idea.getTitle(), idea.getOccasion()));
-        assertEquals(List.of(new GiftIdeaContactEntity(idea.getId(), paul)), first(container().ideaDao.observeAllLinks()));
+        assertEquals(List.of(new GiftIdeaContactEntity(idea.getId(), paul)), first(home.container().ideaDao.observeAllLinks()));
 
         click(inRowOf("Léa Martin", "Retirer de cette occasion"));
         home.text("Léa Martin").assertDoesNotExist();
@@ -158,9 +155,9 @@ public class OccasionsTest {
     @Test
     public void giftOfferedForTheOccasionMarksItDone() {
         addLeaAndPaul();
-        long noel = (Long) db(c -> container().occasionDao.insert(
+        long noel = (Long) db(c -> home.container().occasionDao.insert(
                 new OccasionEntity(0, "Noël", LocalDate.of(2000, 12, 25).toEpochDay(), true, 1), c));
-        db(c -> container().occasionDao.upsertLink(new OccasionContactEntity(noel, paul, false), c));
+        db(c -> home.container().occasionDao.upsertLink(new OccasionContactEntity(noel, paul, false), c));
         click(ActionsKt.performScrollTo(home.text("Contacts")));
         click(home.text("Paul Durand"));
         click(listed("Ajouter"));
@@ -197,10 +194,6 @@ public class OccasionsTest {
 
     // --- helpers ---
 
-    private AppContainer container() {
-        return ((CylaLioApplication) home.compose.getActivity().getApplication()).container;
-    }
-
     private interface Call {
         Object call(Continuation c);
     }
@@ -214,28 +207,28 @@ public class OccasionsTest {
     }
 
     private void addLeaAndPaul() {
-        lea = (Long) db(c -> container().contactDao.insert(new ContactEntity(0, "Léa", "Martin", null, null, null, "", 1), c));
-        paul = (Long) db(c -> container().contactDao.insert(new ContactEntity(0, "Paul", "Durand", null, null, null, "", 1), c));
+        lea = (Long) db(c -> home.container().contactDao.insert(new ContactEntity(0, "Léa", "Martin", null, null, null, "", 1), c));
+        paul = (Long) db(c -> home.container().contactDao.insert(new ContactEntity(0, "Paul", "Durand", null, null, null, "", 1), c));
     }
 
     /** Noël (25 December, every year) for Léa, whose gift is done, and Paul. */
     private long christmasForLeaAndPaul() {
         addLeaAndPaul();
-        long noel = (Long) db(c -> container().occasionDao.insert(
+        long noel = (Long) db(c -> home.container().occasionDao.insert(
                 new OccasionEntity(0, "Noël", LocalDate.of(2000, 12, 25).toEpochDay(), true, 1), c));
-        db(c -> container().occasionDao.upsertLink(new OccasionContactEntity(noel, lea, true), c));
-        db(c -> container().occasionDao.upsertLink(new OccasionContactEntity(noel, paul, false), c));
+        db(c -> home.container().occasionDao.upsertLink(new OccasionContactEntity(noel, lea, true), c));
+        db(c -> home.container().occasionDao.upsertLink(new OccasionContactEntity(noel, paul, false), c));
         return noel;
     }
 
     @SuppressWarnings("unchecked")
     private List<OccasionEntity> occasions() {
-        return (List<OccasionEntity>) (List<?>) first(container().occasionDao.observeAll());
+        return (List<OccasionEntity>) (List<?>) first(home.container().occasionDao.observeAll());
     }
 
     @SuppressWarnings("unchecked")
     private List<OccasionContactEntity> links(long occasionId) {
-        return (List<OccasionContactEntity>) db(c -> container().occasionDao.getLinks(occasionId, c));
+        return (List<OccasionContactEntity>) db(c -> home.container().occasionDao.getLinks(occasionId, c));
     }
 
     private void openOccasions() {

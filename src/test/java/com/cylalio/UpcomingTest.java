@@ -66,7 +66,7 @@ public class UpcomingTest {
         home.compose.waitForIdle();
         home.text("7 jours").assertDoesNotExist();
         // The contact's detail reads, by the id in its route, the contact the container stores.
-        AppContainer container = container();
+        AppContainer container = home.container();
         ContactEntity stored = (ContactEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> container.contactDao.getById(contactId, c));
         // It shows the name in its top bar and in its header.
@@ -88,7 +88,7 @@ public class UpcomingTest {
      * birthday is in 10 days; then opens the calendar from Home.
      */
     private void openCalendar() throws InterruptedException {
-        AppContainer container = container();
+        AppContainer container = home.container();
         long occasionId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.occasionDao.insert(
                 new OccasionEntity(0, "Mariage", today.plusDays(2).toEpochDay(), false, 1), c));
         contactId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.contactDao.insert(
@@ -98,10 +98,6 @@ public class UpcomingTest {
         ActionsKt.performClick(ActionsKt.performScrollTo(home.text("Calendrier")));
         home.compose.waitForIdle();
         home.text("home_title").assertDoesNotExist();
-    }
-
-    private AppContainer container() {
-        return ((CylaLioApplication) home.compose.getActivity().getApplication()).container;
     }
 
     private static float top(SemanticsNodeInteraction node) {
